@@ -1,0 +1,72 @@
+package com.obsarel.skancandy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.obsarel.skancandy.R;
+
+/**
+ * Binding for R.layout.card_folder, whose root is a CardView holding one required RelativeLayout.
+ */
+public final class CardFolderBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final RelativeLayout rl1;
+
+  private CardFolderBinding(@NonNull CardView rootView, @NonNull RelativeLayout rl1) {
+    this.rootView = rootView;
+    this.rl1 = rl1;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardFolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardFolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attaching happens afterwards and needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.card_folder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardFolderBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      // The id is shared with the other card bindings. The search covers only this root and its
+      // descendants.
+      id = R.id.rl_1;
+      RelativeLayout rl1 = rootView.findViewById(id);
+      if (rl1 == null) {
+        break missingId;
+      }
+
+      // The root must be a CardView, otherwise this throws ClassCastException.
+      return new CardFolderBinding((CardView) rootView, rl1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

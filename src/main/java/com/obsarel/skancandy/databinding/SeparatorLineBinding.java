@@ -1,0 +1,55 @@
+package com.obsarel.skancandy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obsarel.skancandy.R;
+
+/**
+ * Binds separator_line. No child views are bound, so only the root is kept.
+ */
+public final class SeparatorLineBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private SeparatorLineBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeparatorLineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeparatorLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.separator_line, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeparatorLineBinding bind(@NonNull View rootView) {
+    // @NonNull is only an annotation, so this check makes a null root fail at bind time with a
+    // named message.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new SeparatorLineBinding(rootView);
+  }
+}

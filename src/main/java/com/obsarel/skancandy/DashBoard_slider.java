@@ -30,6 +30,8 @@ public class DashBoard_slider extends AppCompatActivity implements NavigationVie
    // Drawer menu taps are routed to onNavigationItemSelected below.
    navigationView.setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle drawerToggle=new ActionBarDrawerToggle(DashBoard_slider.this,drawerLayout,toolbar_toolbar, R.string.open,R.string.close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
     }
 

@@ -1,0 +1,28 @@
+/*
+ * Small stand-in for the ad network SDK under package com.facebook.ads, written for this app,
+ * because that SDK is not served by the package registry. Ads are not rebuilt here: every ad
+ * load answers through the listener's onError with "No fill", and nothing is shown.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Container that holds a native ad's layout.
+ */
+public class NativeAdLayout extends FrameLayout {
+
+    public NativeAdLayout(Context context) {
+        super(context);
+    }
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NativeAdLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

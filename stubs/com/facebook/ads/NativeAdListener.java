@@ -1,0 +1,14 @@
+/*
+ * Small stand-in for the ad network SDK under package com.facebook.ads, written for this app,
+ * because that SDK is not served by the package registry. Ads are not rebuilt here: every ad
+ * load answers through the listener's onError with "No fill", and nothing is shown.
+ */
+package com.facebook.ads;
+
+/**
+ * Callbacks of a native ad.
+ */
+public interface NativeAdListener extends AdListener {
+
+    void onMediaDownloaded(Ad ad);
+}

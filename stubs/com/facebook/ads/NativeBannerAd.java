@@ -1,0 +1,25 @@
+/*
+ * Small stand-in for the ad network SDK under package com.facebook.ads, written for this app,
+ * because that SDK is not served by the package registry. Ads are not rebuilt here: every ad
+ * load answers through the listener's onError with "No fill", and nothing is shown.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Native banner ad with an icon. It never loads, so registering views does nothing.
+ */
+public class NativeBannerAd extends NativeAdBase {
+
+    public NativeBannerAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void registerViewForInteraction(View view, MediaView iconView,
+                                           List<View> clickableViews) {
+    }
+}

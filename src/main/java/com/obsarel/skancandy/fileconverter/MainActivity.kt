@@ -28,12 +28,12 @@ class MainActivity : BaseActivity(R.layout.activity_convert_main,R.string.ffpmeg
         view.findViewById<TextView>(R.id.tv_title).setText(R.string.ffpmeg_title)
         view.findViewById<TextView>(R.id.tv_subtitle).visibility = View.GONE
         view.findViewById<TextView>(R.id.tv_subtitle).setText("")
-        view.findViewById<CircleImageView>(R.id.ivv_profile)
+        view.findViewById<CircleImageView>(R.id.iv_profile)
             .setOnClickListener {
                 val intent = Intent(this@MainActivity, ProfileActivity::class.java)
                 startActivity(intent)
             }
-        mImageSet(view.findViewById<CircleImageView>(R.id.ivv_profile))
+        mImageSet(view.findViewById<CircleImageView>(R.id.iv_profile))
         view.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackPressed()
         }
@@ -57,7 +57,7 @@ class MainActivity : BaseActivity(R.layout.activity_convert_main,R.string.ffpmeg
      */
     override fun onResume() {
         super.onResume()
-        mImageSet(findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.ivv_profile))
+        mImageSet(findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.iv_profile))
     }
 
     private fun mImageSet(iv_profile: ImageView) {

@@ -42,12 +42,12 @@ class OtherFFMPEGProcessActivity : BaseActivity(R.layout.activity_other_ffmpeg_p
         view.findViewById<TextView>(R.id.tv_title).setText(R.string.other_ffmpeg_operations)
         view.findViewById<TextView>(R.id.tv_subtitle).visibility = View.GONE
         view.findViewById<TextView>(R.id.tv_subtitle).setText("")
-        view.findViewById<CircleImageView>(R.id.ivv_profile)
+        view.findViewById<CircleImageView>(R.id.iv_profile)
             .setOnClickListener {
                 val intent = Intent(this@OtherFFMPEGProcessActivity, ProfileActivity::class.java)
                 startActivity(intent)
             }
-        mImageSet(view.findViewById<CircleImageView>(R.id.ivv_profile))
+        mImageSet(view.findViewById<CircleImageView>(R.id.iv_profile))
         view.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackPressed()
         }
@@ -82,7 +82,7 @@ class OtherFFMPEGProcessActivity : BaseActivity(R.layout.activity_other_ffmpeg_p
      */
     override fun onResume() {
         super.onResume()
-        mImageSet(findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.ivv_profile))
+        mImageSet(findViewById<View>(R.id.toolbar).findViewById<CircleImageView>(R.id.iv_profile))
     }
 
     private fun mImageSet(iv_profile: ImageView) {

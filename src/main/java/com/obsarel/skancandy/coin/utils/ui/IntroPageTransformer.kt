@@ -37,8 +37,6 @@ class IntroPageTransformer : ViewPager.PageTransformer {
                 page.findViewById<LottieAnimationView>(R.id.animationView)
             animationView.translationX = -pageWidthTimesPosition * (1 - position) * 0.7f
 
-            val btn: Button = page.findViewById<Button>(R.id.btn_skip)
-            animationView.translationX = pageWidthTimesPosition * (1 - position) * 0.7f
         }
     }
 }

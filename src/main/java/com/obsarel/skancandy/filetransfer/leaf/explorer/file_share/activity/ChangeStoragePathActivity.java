@@ -1,6 +1,7 @@
 package com.obsarel.skancandy.filetransfer.leaf.explorer.file_share.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.Toast;
 
 import com.obsarel.skancandy.R;
@@ -11,8 +12,8 @@ public class ChangeStoragePathActivity extends Activity {
     public static final int REQUEST_CHOOSE_FOLDER = 1;
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The picker opens at the current application directory, passed as a URI string under
         // "startPath".
         DocumentFile saveDirectory = FileUtils.getApplicationDirectory(getApplicationContext());

@@ -1,0 +1,19 @@
+package com.obsarel.skancandy.imagesearch;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.obsarel.skancandy.R;
+
+/**
+ * The tool's first screen; the tool itself is not part of this app yet.
+ */
+public class MainImageActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_main);
+    }
+}

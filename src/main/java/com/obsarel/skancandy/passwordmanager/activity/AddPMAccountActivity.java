@@ -88,9 +88,9 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
         accWebLinkEt = findViewById(R.id.accountWebLinkEt);
         saveAccBtn = findViewById(R.id.saveAccountBtn);
         deleteAccBtn = findViewById(R.id.deleteAccountBtn);
-        iv_back = findViewById(R.id.backBtn);
-        tv_title = findViewById(R.id.titleTextView);
-        iv_profile = findViewById(R.id.profileImageView);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        iv_profile = findViewById(R.id.iv_right);
 
 
         tv_title.setText("Password Manager");

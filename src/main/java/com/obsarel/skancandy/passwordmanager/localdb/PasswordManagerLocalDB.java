@@ -163,13 +163,13 @@ public class PasswordManagerLocalDB extends SQLiteOpenHelper {
 
         long updateAccount = database.update(ACCOUNTS_TBL, values, ACCOUNT_ID_COL + "=?", new String[]{accountModel.getAccountId() + ""});
         database.close();
-        return updateAccount != -1;
+        return updateAccount > 0;
     }
 
     public boolean deleteAccount(AccountModel accountModel) {
         SQLiteDatabase database = this.getWritableDatabase();
         int deleteAccount = database.delete(ACCOUNTS_TBL, ACCOUNT_ID_COL + "=?", new String[]{accountModel.getAccountId() + ""});
         database.close();
-        return deleteAccount != -1;
+        return deleteAccount > 0;
     }
 }

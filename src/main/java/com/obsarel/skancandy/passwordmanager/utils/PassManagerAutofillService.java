@@ -211,14 +211,14 @@ public class PassManagerAutofillService extends AutofillService {
     /**
      *
      * @param accountDataMap expects the returned map from getAccountDataMap()
-     * @param identifier     expects a strings with the values of either "username", "email" or "password"
+     * @param identifier     expects the field's autofill hint, which contains "username", "email" or "password"
      * @return               returns the respective value on the accountDataMap, depending on the string of identifier
      */
     private String getDisplayValue(Map<String,String> accountDataMap, String identifier) {
         TextEncryptor TE = new TextEncryptor(PasswordManagerUtils.pmSharedPreferences.getString(PasswordManagerUtils.MASTER_PASSWORD_KEY, ""));
         try {
             for (Map.Entry<String, String> element: accountDataMap.entrySet()) {
-                if (element.getKey().toLowerCase().contains(identifier.toLowerCase())) {
+                if (identifier.toLowerCase().contains(element.getKey().toLowerCase())) {
                     return TE.decrypt(element.getValue());
                 }
             }

@@ -65,7 +65,7 @@ public class ExpenseActivity extends AppCompatActivity {
         iv_back = findViewById(R.id.iv_back);
         tv_title = findViewById(R.id.tv_title);
         tv_subtitle = findViewById(R.id.tv_subtitle);
-        iv_profile = findViewById(R.id.iv_menu);
+        iv_profile = findViewById(R.id.iv_profile);
         iv_back.setVisibility(View.VISIBLE);
         tv_title.setText("Expense Manager");
         tv_subtitle.setVisibility(View.GONE);
@@ -209,8 +209,6 @@ public class ExpenseActivity extends AppCompatActivity {
                         total_income.setText("Rs. " + income);
                     } else {
                         if (model.getAmount().isEmpty()) {
-                            balance = 0;
-                            expense = 0;
                         } else {
                             balance -= (Double.parseDouble(model.getAmount()));
                             expense += (Double.parseDouble(model.getAmount()));
@@ -240,7 +238,7 @@ public class ExpenseActivity extends AppCompatActivity {
 
     private void openAddIncomeDialog() {
         incomeDialog = new Dialog(ExpenseActivity.this);
-        incomeDialog.setContentView(R.layout.dialog_add_expense);
+        incomeDialog.setContentView(R.layout.dialog_add_income);
         incomeDialog.setCanceledOnTouchOutside(false);
         incomeDialog.setCancelable(false);
         incomeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -347,7 +345,6 @@ public class ExpenseActivity extends AppCompatActivity {
     public void addValues(String amount, String title, int transactionType, Dialog dialog) {
         Date date = new Date();
         ExpenseModel model = new ExpenseModel("1", amount, categoryPosition, title, paymentModePosition, date.toLocaleString(), transactionType);
-        reference.child("1").child("-MYcyHdbhxlZYT6PbRlb").setValue(model);
         reference.child(mobile_number).push().setValue(model);
         dialog.dismiss();
         getValue();

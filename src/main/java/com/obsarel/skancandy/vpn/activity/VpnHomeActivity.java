@@ -104,7 +104,6 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
         iv_back.setOnClickListener(v -> onBackPressed());
         iv_profile.setOnClickListener(v -> startActivity(new Intent(VpnHomeActivity.this, ProfileActivity.class)));
 
-        vpnServersDialog = new VpnServersDialog(context,this, Arrays.asList(vpnServerList),vpnServerChoice.getText().toString().trim());
 
 
 
@@ -112,6 +111,7 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
        vpnConnectionDialog = new VpnConnectionDialog(context, this);
 
         getServer();
+        vpnServersDialog = new VpnServersDialog(context,this, Arrays.asList(vpnServerList),vpnServerChoice.getText().toString().trim());
 
         // Syncs the button and status with the service's current state, so a tunnel started
         // earlier shows as connected on launch.
@@ -338,11 +338,6 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
             br.readLine();
 
             OpenVpnApi.startVpn(context, config, server.getCountry(), server.getOvpnUserName(), server.getOvpnUserPassword());
-
-            // The flag is set as soon as the start request is handed off, before any CONNECTED
-            // broadcast arrives. If reading the asset or starting the VPN throws, the flag keeps
-            // its old value.
-            vpnConnected = true;
         } catch (IOException | RemoteException e) {
             e.printStackTrace();
         }

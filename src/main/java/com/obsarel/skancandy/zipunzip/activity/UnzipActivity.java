@@ -54,6 +54,7 @@ import java.util.zip.ZipInputStream;
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.model.FileHeader;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 
 public class UnzipActivity extends AppCompatActivity implements View.OnClickListener, FilesSelectedUnzipAdapter.UnzipFileChoiceCallBack {
@@ -273,23 +274,25 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
                     Toast.makeText(mContext, "Enter password!", Toast.LENGTH_SHORT).show();
                 } else {
                     boolean shouldCloseAlert = false;
+                    File passCheckDir = new File(getCacheDir(), "zip_password_check");
                     try {
-                        // Checks the password by extracting the whole archive into the cache
-                        // directory. Only the exact message "Wrong password" (any case) keeps the
-                        // dialog open. Any other ZipException still closes it and goes on to
-                        // unzipFile.
+                        // Checks the password by extracting the whole archive into a temporary
+                        // cache folder, deleted afterwards. A message containing "wrong password"
+                        // (any case; AES and ZipCrypto word it differently) keeps the dialog open.
+                        // Any other ZipException still closes it and goes on to unzipFile.
                         ZipFile zipFileOfPassRead = new ZipFile(zipFileCopy.getAbsolutePath(), pass.toCharArray());
-                        zipFileOfPassRead.extractAll(getCacheDir().getAbsolutePath());
+                        zipFileOfPassRead.extractAll(passCheckDir.getAbsolutePath());
                         shouldCloseAlert = true;
                     } catch (net.lingala.zip4j.exception.ZipException e) {
                         String exception = e.getMessage();
-                        if (exception.equalsIgnoreCase("Wrong password")) {
+                        if (exception != null && exception.toLowerCase().contains("wrong password")) {
                             shouldCloseAlert = false;
                             Toast.makeText(mContext, "Wrong password!", Toast.LENGTH_SHORT).show();
                         } else {
                             shouldCloseAlert = true;
                         }
                     } finally {
+                        FileUtils.deleteQuietly(passCheckDir);
                         if (shouldCloseAlert) {
                             unzipFile(true, pass);
                             passwordAlert.dismiss();
@@ -381,12 +384,7 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
             showSuccessDialog();
 
             //Delete Copy of actual file from cache.
-            File cacheDir = getCacheDir();
-            File[] files = cacheDir.listFiles();
-
-            for (File fl : files) {
-                fl.delete();
-            }
+            if (!fromAppFiles) zipFileCopy.delete();
         } catch (IOException e) {
             e.printStackTrace();
             Toast.makeText(UnzipActivity.this, "Error in file unzipping", Toast.LENGTH_SHORT).show();

@@ -126,9 +126,9 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
         cancel_btn  = findViewById(R.id.zipunzipfiles_cancelSelection);
         optmenu_btn = findViewById(R.id.zipunzipfiles_optmenu);
 
-        iv_back = findViewById(R.id.feature_back_image);
-        tv_title = findViewById(R.id.feature_title);
-        tv_subtitle = findViewById(R.id.feature_subtitle);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
         tv_title.setText("Zip/Unzip");
         tv_subtitle.setText("Files");
@@ -255,7 +255,7 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
                 Toast.makeText(context, "Please select file(s)/folder(s)", Toast.LENGTH_SHORT).show();
             }
 
-        }else if(view.getId()==R.id.feature_back_image) {
+        }else if(view.getId()==R.id.iv_back) {
             onBackPressed();
         }
     }

@@ -34,6 +34,10 @@ public class CommonUtils {
      */
     public static List<ModelObservation> modelObservations = new ArrayList<>();
     public static ModelSelectionRequest modelObservatioSelectionRequest = new ModelSelectionRequest();
+    /**
+     * The service's base URL, the one setting of its host; paths are joined as base + "/search".
+     */
+    public static String INFERMEDICA_BASE_URL = "https://api.infermedica.com/v3";
 
 
     public static float convertDpToPx(Context context, float dp) {

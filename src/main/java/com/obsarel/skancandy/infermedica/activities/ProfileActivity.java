@@ -178,7 +178,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
         params.put("App-Key", "YOUR_APP_KEY");
         // Only the description is URL-encoded. Age and the selected gender are appended as they
         // are, and at most 100 symptom results are asked for.
-        String url = "https://api.infermedica.com/v3/search?phrase=" + Uri.encode(et_describe.getText().toString()) + "&age.value=" + et_age.getText().toString() + "&sex=" + selected_gender + "&max_results=100&types=symptom";
+        String url = CommonUtils.INFERMEDICA_BASE_URL + "/search?phrase=" + Uri.encode(et_describe.getText().toString()) + "&age.value=" + et_age.getText().toString() + "&sex=" + selected_gender + "&max_results=100&types=symptom";
         new RestApiRequestListenerGETHeader(TAG_REQUEST_UPDATE_PROFILE_DATA, url, params, new RestApiRequestListenerGETHeader.setOnRequestListener() {
             @Override
             public void onSuccessListener(String response) {
@@ -223,7 +223,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
         CommonUtils.modelObservatioSelectionRequest.setSex(genderSpinner.getSelectedItem().toString());
         CommonUtils.modelObservatioSelectionRequest.setAge(new ModelSelectionRequestAge(Integer.parseInt(et_age.getText().toString())));
         String jsonRequest = CommonUtils.getJsonFromObject(CommonUtils.modelObservatioSelectionRequest, ModelSelectionRequest.class);
-        new RestApiRequestListenerPOSTHeader(TAG_REQUEST_CHAT_LIST_DATA, "https://api.infermedica.com/v3/rationale", jsonRequest, params, new RestApiRequestListenerPOSTHeader.setOnRequestListener() {
+        new RestApiRequestListenerPOSTHeader(TAG_REQUEST_CHAT_LIST_DATA, CommonUtils.INFERMEDICA_BASE_URL + "/rationale", jsonRequest, params, new RestApiRequestListenerPOSTHeader.setOnRequestListener() {
             @Override
             public void onSuccessListener(String response) {
                 LogUtils.showErrorLog("ProfileResponse", response);

@@ -50,6 +50,8 @@ public class ObservationsAdapter extends RecyclerView.Adapter<ObservationsAdapte
         holder.top_pick_name_age_tv.setTag(selectedQuestion.get(position).getId());
 
         // Keep the shared selection list in sync with the checkbox state
+        holder.top_pick_name_age_tv.setOnCheckedChangeListener(null);
+        holder.top_pick_name_age_tv.setChecked(CommonUtils.modelObservations.contains(selectedQuestion.get(position)));
         holder.top_pick_name_age_tv.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked){
                 CommonUtils.modelObservations.add(selectedQuestion.get(position));

@@ -19,6 +19,7 @@ import com.obsarel.skancandy.ProfileActivity;
 import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.tempmail.adapter.MailAdapter;
 import com.obsarel.skancandy.tempmail.model.EmailModel;
+import com.obsarel.skancandy.tempmail.utils.TempMailUtils;
 import com.obsarel.skancandy.utils.PrefUtil;
 import com.google.gson.Gson;
 
@@ -149,7 +150,7 @@ public class AllEmailsActivity extends AppCompatActivity implements View.OnClick
                     MediaType mediaType = MediaType.parse("application/json");
                     RequestBody body = RequestBody.create(mediaType, "");
                     Request request = new Request.Builder()
-                            .url("https://privatix-temp-mail-v1.p.rapidapi.com/request/mail/id/" + emailId + "/")
+                            .url(TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL + "mail/id/" + emailId + "/")
                             .get()
                             .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                             .addHeader("x-rapidapi-host", "privatix-temp-mail-v1.p.rapidapi.com")

@@ -27,6 +27,7 @@ import com.obsarel.skancandy.tempmail.localdb.TempMailDB;
 import com.obsarel.skancandy.tempmail.model.CreatedEmailModel;
 import com.obsarel.skancandy.tempmail.model.DomainModel;
 import com.obsarel.skancandy.tempmail.model.EmailModel;
+import com.obsarel.skancandy.tempmail.utils.TempMailUtils;
 import com.obsarel.skancandy.utils.PrefUtil;
 import com.google.gson.Gson;
 
@@ -159,7 +160,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                     MediaType mediaType = MediaType.parse("application/json");
                     RequestBody body = RequestBody.create(mediaType, "");
                     Request request = new Request.Builder()
-                            .url("https://privatix-temp-mail-v1.p.rapidapi.com/request/domains/")
+                            .url(TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL + "domains/")
                             .get()
                             .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                             .addHeader("x-rapidapi-host", "privatix-temp-mail-v1.p.rapidapi.com")
@@ -282,7 +283,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                     MediaType mediaType = MediaType.parse("application/json");
                     RequestBody body = RequestBody.create(mediaType, "");
                     Request request = new Request.Builder()
-                            .url("https://privatix-temp-mail-v1.p.rapidapi.com/request/mail/id/" + mailId + "/")
+                            .url(TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL + "mail/id/" + mailId + "/")
                             .get()
                             .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                             .addHeader("x-rapidapi-host", "privatix-temp-mail-v1.p.rapidapi.com")

@@ -26,6 +26,7 @@ import com.obsarel.skancandy.tempmail.adapter.MailAttachmentsAdapter;
 import com.obsarel.skancandy.tempmail.model.AttachmentContentModel;
 import com.obsarel.skancandy.tempmail.model.AttachmentModel;
 import com.obsarel.skancandy.tempmail.model.EmailModel;
+import com.obsarel.skancandy.tempmail.utils.TempMailUtils;
 import com.obsarel.skancandy.utils.PrefUtil;
 import com.google.gson.Gson;
 
@@ -161,7 +162,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                     RequestBody body = RequestBody.create(mediaType, "");
                     // The mail id goes into the path as one segment, followed by a trailing slash.
                     Request request = new Request.Builder()
-                            .url("https://privatix-temp-mail-v1.p.rapidapi.com/request/atchmnts/id/"+mailId+"/")
+                            .url(TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL + "atchmnts/id/"+mailId+"/")
                             .get()
                             .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                             .addHeader("x-rapidapi-host", "privatix-temp-mail-v1.p.rapidapi.com")

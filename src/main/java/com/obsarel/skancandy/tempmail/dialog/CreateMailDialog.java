@@ -83,8 +83,8 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
         cancel_btn = findViewById(R.id.cancel_btn);
 
 
-        iv_back = findViewById(R.id.iv_back);
-        tv_title = findViewById(R.id.tv_title);
+        iv_back = findViewById(R.id.ivBack);
+        tv_title = findViewById(R.id.tvTitle);
 
         iv_back.setVisibility(View.VISIBLE);
         tv_title.setText("Create New Mail");
@@ -139,7 +139,7 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
             createEmailId();
         } else if (view.getId() == R.id.cancel_btn) {
             dismiss();
-        } else if (view.getId() == R.id.iv_back) {
+        } else if (view.getId() == R.id.ivBack) {
             dismiss();
         }
     }

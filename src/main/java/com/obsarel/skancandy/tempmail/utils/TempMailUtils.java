@@ -3,9 +3,9 @@ package com.obsarel.skancandy.tempmail.utils;
 public class TempMailUtils {
     /**
      * The base ends with '/' and the paths have none at the start. They join by plain
-     * concatenation, e.g. base + "domains/".
+     * concatenation, e.g. base + "domains/". Not final: it is the mail service's one setting.
      */
-    public static final String TEMPMAIL_RAPIDAPI_BASE_URL = "https://privatix-temp-mail-v1.p.rapidapi.com/request/";
+    public static String TEMPMAIL_RAPIDAPI_BASE_URL = "https://privatix-temp-mail-v1.p.rapidapi.com/request/";
     public static final String TEMPMAIL_RAPIDAPI_DOMAINLIST_URL = "domains/";
     public static final String TEMPMAIL_RAPIDAPI_GETMAILATTACHMENTS_URL = "atchmnts/id/";
     /**

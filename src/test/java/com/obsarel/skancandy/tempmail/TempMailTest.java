@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.obsarel.skancandy.FileProviderRoots;
 import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.tempmail.activity.AllEmailsActivity;
 import com.obsarel.skancandy.tempmail.activity.TempMailHome;
@@ -53,6 +54,7 @@ public class TempMailTest {
 
     @Before
     public void startServer() throws Exception {
+        FileProviderRoots.forget();
         server = TempMailServer.start("@stash.test", "@inbox.test");
         TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL = server.baseUrl();
     }

@@ -28,6 +28,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.obsarel.skancandy.FileProviderRoots;
 import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.zipunzip.activity.BrowseZipUnzip;
 import com.obsarel.skancandy.zipunzip.activity.UnzipActivity;
@@ -56,12 +57,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /** Zip, unzip and the file browser, on real files that the tests write and read back with zip4j. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,10 +76,7 @@ public class ZipUnzipTest {
 
     @Before
     public void setUp() throws Exception {
-        // FileProvider keeps its roots in a static map; each test has new folders, so it is emptied.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        FileProviderRoots.forget();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

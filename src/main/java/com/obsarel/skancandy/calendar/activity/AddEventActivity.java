@@ -45,6 +45,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /**
  * This screen creates or edits one calendar event, saves it through EventsDBLocal and schedules
@@ -498,19 +499,19 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         int alarmHour = 0, alarmMinutes = 0;
         if (currentEvent.getReminderUnit() == 0) {
             alarmMinutes = currentEvent.getReminderTime();
-            reminderVal = alarmMinutes * 60 * 1000;
+            reminderVal = alarmMinutes * 60L * 1000;
         } else if (currentEvent.getReminderUnit() == 1) {
             alarmHour = currentEvent.getReminderTime();
             alarmMinutes = alarmHour * 60;
-            reminderVal = alarmMinutes * 60 * 1000;
+            reminderVal = alarmMinutes * 60L * 1000;
         } else if (currentEvent.getReminderUnit() == 2) {
             alarmHour = currentEvent.getReminderTime() * 24;
             alarmMinutes = alarmHour * 60;
-            reminderVal = alarmMinutes * 60 * 1000;
+            reminderVal = alarmMinutes * 60L * 1000;
         }
         // This relies on setAlarmCalendar already holding the event start, filled by setViews for
-        // a stored event or by the start-time picker. Seconds and millis are zeroed so the alarm
-        // lands on the exact minute.
+        // a stored event, by the start-time picker, or by the date picker for an all-day event.
+        // Seconds and millis are zeroed so the alarm lands on the exact minute.
         setAlarmCalendar.set(Calendar.SECOND, 00);
         setAlarmCalendar.set(Calendar.MILLISECOND, 00);
         long timebefAlarm = setAlarmCalendar.getTimeInMillis();
@@ -728,6 +729,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
                         } else {
                             event_start_tv.setText(selectedDate);
                             event_end_tv.setText(selectedDate);
+                            setAlarmCalendar = new GregorianCalendar(selectedYear, selectedMonth, selectedDay);
                         }
                     }
                 }, mYear, mMonth, mDay);
@@ -898,7 +900,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         i.putExtra("EventDateTime", selectedDate + "\n" + getTimeString(currentEvent.getStartTime()) + " - " + getTimeString(currentEvent.getEndTime()));
         // The event id is the request code, so each event has its own alarm slot. cancelAlarm
         // relies on this same id to find the alarm later.
-        PendingIntent eventIntent = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, 0);
+        PendingIntent eventIntent = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, PendingIntent.FLAG_UPDATE_CURRENT);
         calendarAlarm.setExact(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), eventIntent);
     }
 
@@ -917,7 +919,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         i.putExtra("Day", selectedDay);
         i.putExtra("EventTitle", currentEvent.getEventTitle());
         i.putExtra("EventDateTime", getTimeString(currentEvent.getStartTime()) + " - " + getTimeString(currentEvent.getEndTime()));
-        PendingIntent eventIntent1 = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, 0);
+        PendingIntent eventIntent1 = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, PendingIntent.FLAG_UPDATE_CURRENT);
         calendarAlarm.setRepeating(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), AlarmManager.INTERVAL_DAY, eventIntent1);
     }
 
@@ -940,20 +942,25 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         i.putExtra("Day", selectedDay);
         i.putExtra("EventTitle", currentEvent.getEventTitle());
         i.putExtra("EventDateTime", getTimeString(currentEvent.getStartTime()) + " - " + getTimeString(currentEvent.getEndTime()));
-        PendingIntent eventIntent = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, 0);
+        // Each weekday has its own negative request code, so the weekdays of one event don't
+        // replace each other and never meet another event's id.
+        PendingIntent eventIntent = PendingIntent.getBroadcast(context, -(currentEvent.getEventId() * 8 + dayOfWeek), i, PendingIntent.FLAG_UPDATE_CURRENT);
         calendarAlarm.setRepeating(AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), 7 * (AlarmManager.INTERVAL_DAY), eventIntent);
     }
 
     private void cancelAlarm() {
         AlarmManager calendarAlarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         Intent i = new Intent(context, CalendarEventAlarm.class);
-        // The request code is the event id and the intent names the same receiver as when
-        // scheduling. PendingIntent matching ignores extras, so this bare intent still finds the
-        // alarm set for this event. FLAG_NO_CREATE returns null when none exists, and then there
-        // is nothing to cancel.
-        PendingIntent eventIntent = PendingIntent.getBroadcast(context, currentEvent.getEventId(), i, PendingIntent.FLAG_NO_CREATE);
-        if (eventIntent != null) {
-            calendarAlarm.cancel(eventIntent);
+        // The request codes are the event id (once, daily) and the seven weekday codes, and the
+        // intent names the same receiver as when scheduling. PendingIntent matching ignores
+        // extras, so this bare intent still finds the alarms set for this event. FLAG_NO_CREATE
+        // returns null when none exists, and then there is nothing to cancel.
+        for (int code = 0; code <= 7; code++) {
+            int requestCode = code == 0 ? currentEvent.getEventId() : -(currentEvent.getEventId() * 8 + code);
+            PendingIntent eventIntent = PendingIntent.getBroadcast(context, requestCode, i, PendingIntent.FLAG_NO_CREATE);
+            if (eventIntent != null) {
+                calendarAlarm.cancel(eventIntent);
+            }
         }
     }
 

@@ -54,6 +54,7 @@ public class AstrologyActivity extends AppCompatActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_astrology);
+        context = this;
 
         initialise();
         listener();

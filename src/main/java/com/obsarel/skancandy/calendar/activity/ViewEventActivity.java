@@ -53,7 +53,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         note_icon = findViewById(R.id.note_icon);
 
         note_tv = findViewById(R.id.event_note_view);
-        iv_back = findViewById(R.id.back_iv);
+        iv_back = findViewById(R.id.iv_back);
         context = this;
         // Must stay after every findViewById above, because it fills those views straight away.
         getSelectedEvent();
@@ -74,7 +74,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
             // finish() drops this screen from the back stack, so leaving the editor does not
             // return to the pre-edit copy of the event.
             finish();
-        } else if (v.getId() == R.id.back_iv) {
+        } else if (v.getId() == R.id.iv_back) {
             onBackPressed();
         }
     }

@@ -98,7 +98,7 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
 
             } else {
                 monthView = true;
-                setMonthViewTexts(selectedYear);
+                setMonthViewTexts(singleYear);
             }
         }else if(v.getId() == R.id.next_btn) {
             if (monthView) {
@@ -163,7 +163,7 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
                     public void onClick(View v) {
                         if(monthView){
                            // The month passed on is zero-based, so January is 0.
-                           yearMonthSelectedCallBack.selectedValues(getSelectedMonth(optBtn.getText().toString()), selectedYear);
+                           yearMonthSelectedCallBack.selectedValues(getSelectedMonth(optBtn.getText().toString()), singleYear);
                         }else{
                             try{
                                 // In year view every button holds a number, so this parse is

@@ -36,6 +36,9 @@ import okhttp3.ResponseBody;
  */
 public class HoroscopeFragment extends Fragment implements View.OnClickListener {
 
+    /** Base URL of the horoscope service; tests and the start command point it at the stub. */
+    public static String HOROSCOPE_BASE_URL = "https://horoscope-api.example/";
+
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
 
@@ -374,7 +377,7 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
                     // query string.
                     RequestBody body = RequestBody.create(mediaType, "");
                     Request request = new Request.Builder()
-                            .url("https://horoscope-api.example/?"+reqParams)
+                            .url(HOROSCOPE_BASE_URL+"?"+reqParams)
                             .post(body)
                             .addHeader("x-rapidapi-key", "YOUR_RAPIDAPI_KEY")
                             .addHeader("x-rapidapi-host", "horoscope-api.example")

@@ -6,6 +6,8 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
+import bot.box.appusage.handler.Monitor;
+
 /**
  * The application: keeps the one Volley request queue that the network calls share.
  */
@@ -18,6 +20,7 @@ public class SkanCandyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        Monitor.init(this);
     }
 
     public static SkanCandyApplication getInstance() {

@@ -51,9 +51,9 @@ public class AirQualityHomeActivity extends AppCompatActivity implements View.On
     private void initialise() {
         context = AirQualityHomeActivity.this;
 
-        iv_back = findViewById(R.id.txt_logo_image);
-        tv_title = findViewById(R.id.txt_logo_title);
-        tv_subtitle = findViewById(R.id.txt_logo_subtitle);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
 
         // The header layout is shared between screens. Here the logo image acts as the back button

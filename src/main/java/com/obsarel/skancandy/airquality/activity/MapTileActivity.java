@@ -47,9 +47,9 @@ public class MapTileActivity extends AppCompatActivity implements View.OnClickLi
     private void initialise() {
         context = MapTileActivity.this;
 
-        iv_back = findViewById(R.id.txt_logo_image);
-        tv_title = findViewById(R.id.txt_logo_title);
-        tv_subtitle = findViewById(R.id.txt_logo_subtitle);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
 
         iv_back.setVisibility(View.VISIBLE);

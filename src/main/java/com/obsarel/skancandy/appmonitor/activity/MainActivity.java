@@ -37,6 +37,7 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity implements UsageContracts.View, AdapterView.OnItemSelectedListener {
 
     private AppAdapter mAdapter;
+    private boolean mUsageAccessAsked;
 
     ImageView iv_back, iv_profile;
     TextView tv_title, tv_subtitle;
@@ -97,9 +98,10 @@ public class MainActivity extends AppCompatActivity implements UsageContracts.Vi
         // onResume runs again after the user comes back from the usage-access settings, so a newly
         // granted permission is picked up here.
         if (Monitor.hasUsagePermission()) {
-            Monitor.scan().getAppLists(this).fetchFor(0);
             init();
-        } else {
+            Monitor.scan().getAppLists(this).fetchFor(0);
+        } else if (!mUsageAccessAsked) {
+            mUsageAccessAsked = true;
             Monitor.requestUsagePermission();
         }
     }

@@ -207,6 +207,7 @@ public class DataMonitorTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         for (int i = 0; i < 500 && !names(list).contains(name); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
         }
         assertTrue(name + " listed in " + names(list), names(list).contains(name));
         return list;

@@ -13,16 +13,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.obsarel.skancandy.calendar.fragment.HoroscopeFragment;
+import com.obsarel.skancandy.infermedica.CommonUtils;
+import com.obsarel.skancandy.tempmail.utils.TempMailUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The start: the app's first screen, drawn to target/start.png. */
+import stubserver.HoroscopeServer;
+import stubserver.InfermedicaServer;
+import stubserver.TempMailServer;
+
+/** The start: the stub servers, then the app's first screen, drawn to target/start.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Test
     public void startsAndSavesTheScreen() throws Exception {
+        TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL = TempMailServer.start().baseUrl();
+        CommonUtils.INFERMEDICA_BASE_URL = InfermedicaServer.start().baseUrl();
+        HoroscopeFragment.HOROSCOPE_BASE_URL = "http://127.0.0.1:" + HoroscopeServer.start().getAddress().getPort() + "/";
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

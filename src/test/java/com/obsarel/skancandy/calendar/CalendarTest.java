@@ -62,7 +62,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import servers.HoroscopeServer;
+import stubserver.HoroscopeServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {

@@ -2,7 +2,7 @@
 // which can't be had here. It works each field out of the sign and the date of the day asked:
 // the Sun's sign and the Moon's phase on that date, the aspect between the Sun's sign and the
 // asked sign, and numbers taken from the date.
-package servers;
+package stubserver;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 /**
  * Moves a DrawView's wave once per period: advances the phase and redraws it on the UI
- * thread. Runs until interrupted or until the activity is destroyed.
+ * thread. Runs until interrupted.
  */
 public class UpdaterThread extends Thread {
 
@@ -31,7 +31,7 @@ public class UpdaterThread extends Thread {
                 view.invalidate();
             }
         };
-        while (!isInterrupted() && !activity.isDestroyed()) {
+        while (!isInterrupted()) {
             activity.runOnUiThread(step);
             try {
                 Thread.sleep(periodMs);

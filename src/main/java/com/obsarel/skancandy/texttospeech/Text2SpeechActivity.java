@@ -211,7 +211,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
             @Override
             public void onDone(String s) {
                 root_google.setVisibility(View.INVISIBLE);
-                up.stop();
+                up.interrupt();
             }
 
             @Override
@@ -244,7 +244,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
         }
         try {
             if (up != null)
-                up.stop();
+                up.interrupt();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

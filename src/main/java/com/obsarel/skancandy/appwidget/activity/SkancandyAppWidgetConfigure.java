@@ -1,6 +1,5 @@
 package com.obsarel.skancandy.appwidget.activity;
 
-import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +7,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RemoteViews;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +17,7 @@ import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.appwidget.adapter.ConfigureOptionsAdapter;
 import com.obsarel.skancandy.appwidget.utils.AppWidgetCommonMethods;
 import com.obsarel.skancandy.appwidget.utils.AppWidgetUtils;
+import com.obsarel.skancandy.appwidget.utils.SkancandyAppWidgetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +105,7 @@ public class SkancandyAppWidgetConfigure extends AppCompatActivity implements Vi
         widgetOptions.add("Scout");
         widgetOptions.add("Voice Changer");
         widgetOptions.add("Dictionary");
+        widgetOptions.add("Magnifying Glass");
         widgetOptions.add("Data Monitor");
         widgetOptions.add("VPN");
         widgetOptions.add("Coin");
@@ -209,35 +209,10 @@ public class SkancandyAppWidgetConfigure extends AppCompatActivity implements Vi
     private void configureAppWidget() {
         // It is the responsibility of the configuration activity to update the app widget
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_appwidget);
-
         Log.e("appwdId2:", "" + appWidgetId);
 
-        views.setTextViewText(R.id.btn1, AppWidgetUtils.appwidgetSharedPreferences.getString(appWidgetId + "_Btn1", "Null"));
-        views.setTextViewText(R.id.btn2, AppWidgetUtils.appwidgetSharedPreferences.getString(appWidgetId + "_Btn2", "Null"));
-        views.setTextViewText(R.id.btn3, AppWidgetUtils.appwidgetSharedPreferences.getString(appWidgetId + "_Btn3", "Null"));
-        views.setTextViewText(R.id.btn4, AppWidgetUtils.appwidgetSharedPreferences.getString(appWidgetId + "_Btn4", "Null"));
-
-        Intent btnIntent1 = selectedOptionIntents.get(0);
-        // All four buttons share request code 10, so they stay separate only while their Intents
-        // differ under Intent.filterEquals; extras are ignored in that comparison.
-        PendingIntent btnPendingIntent1 = PendingIntent.getActivity(context, 10, btnIntent1, 0);
-        views.setOnClickPendingIntent(R.id.btn1, btnPendingIntent1);
-
-        Intent btnIntent2 = selectedOptionIntents.get(1);
-        PendingIntent btnPendingIntent2 = PendingIntent.getActivity(context, 10, btnIntent2, 0);
-        views.setOnClickPendingIntent(R.id.btn2, btnPendingIntent2);
-
-        Intent btnIntent3 = selectedOptionIntents.get(2);
-        PendingIntent btnPendingIntent3 = PendingIntent.getActivity(context, 10, btnIntent3, 0);
-        views.setOnClickPendingIntent(R.id.btn3, btnPendingIntent3);
-
-        Intent btnIntent4 = selectedOptionIntents.get(3);
-        PendingIntent btnPendingIntent4 = PendingIntent.getActivity(context, 10, btnIntent4, 0);
-        views.setOnClickPendingIntent(R.id.btn4, btnPendingIntent4);
-
         // Instruct the widget manager to update the widget
-        appWidgetManager.updateAppWidget(appWidgetId, views);
+        SkancandyAppWidgetProvider.updateWidget(context, appWidgetManager, appWidgetId);
         Toast.makeText(context, "App widget configured!", Toast.LENGTH_SHORT).show();
 
         // Make sure we pass back the original appWidgetId

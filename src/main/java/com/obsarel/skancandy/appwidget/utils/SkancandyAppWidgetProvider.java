@@ -1,16 +1,19 @@
 package com.obsarel.skancandy.appwidget.utils;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.obsarel.skancandy.R;
 
 /**
- * Draws every widget instance from layout_appwidget and wipes the widget preferences once none
- * remain.
+ * Draws every widget instance from layout_appwidget with the tools saved for it, and wipes the
+ * widget preferences once none remain.
  */
 public class SkancandyAppWidgetProvider extends AppWidgetProvider {
 
@@ -24,11 +27,30 @@ public class SkancandyAppWidgetProvider extends AppWidgetProvider {
         for (int i = 0; i < N; ++i) {
             int appwidgetId = appWidgetIds[i];
             Log.e("appwdId3:", appwidgetId + "");
-            RemoteViews views = new RemoteViews(context.getPackageName(),
-                    R.layout.layout_appwidget);
-            // Each instance gets a fresh RemoteViews, and no click handlers are set on it here.
-            appWidgetManager.updateAppWidget(appwidgetId, views);
+            updateWidget(context, appWidgetManager, appwidgetId);
         }
+    }
+
+    /**
+     * Draws widget appWidgetId from the four labels saved for it under "<id>_Btn1".."_Btn4": each
+     * button shows its label and opens the tool getOptionIntent gives for it. A widget with no
+     * saved labels (not configured yet) shows "Null" buttons that open nothing.
+     */
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        SharedPreferences preferences = context.getSharedPreferences(AppWidgetUtils.appwidgetSharedPrefName, Context.MODE_PRIVATE);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_appwidget);
+        int[] buttons = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4};
+        for (int i = 0; i < buttons.length; i++) {
+            String option = preferences.getString(appWidgetId + "_Btn" + (i + 1), "Null");
+            views.setTextViewText(buttons[i], option);
+            Intent intent = AppWidgetCommonMethods.getOptionIntent(context, option);
+            if (intent != null) {
+                // All four buttons share request code 10, so they stay separate only while their
+                // Intents differ under Intent.filterEquals; extras are ignored in that comparison.
+                views.setOnClickPendingIntent(buttons[i], PendingIntent.getActivity(context, 10, intent, 0));
+            }
+        }
+        appWidgetManager.updateAppWidget(appWidgetId, views);
     }
 
     @Override

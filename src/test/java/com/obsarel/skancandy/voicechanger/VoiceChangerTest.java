@@ -47,10 +47,11 @@ public class VoiceChangerTest {
                 } catch (InterruptedException e) {
                     return 0;
                 }
-                for (int i = 0; i < sizeInBytes; i++) {
+                int count = Math.min(sizeInBytes, 640);
+                for (int i = 0; i < count; i++) {
                     audioData[offsetInBytes + i] = (byte) i;
                 }
-                return sizeInBytes;
+                return count;
             }
         });
     }

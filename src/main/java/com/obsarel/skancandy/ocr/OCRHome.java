@@ -109,7 +109,9 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
     String resultString = "";
 
     private NativeAd nativeAd;
-    final String CLOUD_VISION_API_KEY = "YOUR_CLOUD_VISION_API_KEY";
+    static final String CLOUD_VISION_API_KEY = "YOUR_CLOUD_VISION_API_KEY";
+    /** Root URL of the Cloud Vision service that the client calls. */
+    public static String visionRootUrl = Vision.DEFAULT_ROOT_URL;
 
     private InterstitialAd interstitialAdfb;
 
@@ -140,7 +142,6 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         ocrImg = findViewById(R.id.iv_ocrImg);
         ocrProgressBar = findViewById(R.id.ocr_progressbar);
 
-        nativeAdContainer = findViewById(R.id.nativeid_layout);
         nativeAdLayout = findViewById(R.id.ocr_nativeads_container);
 
         mContext = this;
@@ -168,11 +169,8 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         mImageSet(iv_profile);
 
         ocrProgressBar.setVisibility(View.GONE);
-        // The Vision client is built once and reused for every request. The
-        // VisionRequestInitializer attaches the API key to each call.
-        visionBuilder = new Vision.Builder(new NetHttpTransport(), new AndroidJsonFactory(), null);
-        visionBuilder.setVisionRequestInitializer(new VisionRequestInitializer(CLOUD_VISION_API_KEY));
-        vision = visionBuilder.build();
+        // The Vision client is built once and reused for every request.
+        vision = buildVision();
 
         loadNativeAd();
     }
@@ -183,6 +181,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         selectImgBtn.setOnClickListener(this);
         clickImgBtn.setOnClickListener(this);
         proccessImgBtn.setOnClickListener(this);
+        clickAnotherBtn.setOnClickListener(this);
         iv_back.setOnClickListener(this);
     }
 
@@ -218,6 +217,9 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
 
         } else if (v.getId() == R.id.ocr_process_img) {
             detectDocumentText();
+        } else if (v.getId() == R.id.ocr_clickAnother) {
+            processImgLayout.setVisibility(View.GONE);
+            selectImgLayout.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.iv_back) {
             // flag makes sure the interstitial is requested at most once. onBackPressed checks the
             // same flag, so this path and the system back button do not both load an ad.
@@ -321,9 +323,8 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
 
         // Add the AdChoices icon
         nativeAdContainer = (ConstraintLayout) inflater.inflate(R.layout.nativead_layout, nativeAdContainer, false);
-        nativeAdContainer.addView(nativeAdContainer);
-        LinearLayout adChoicesContainer = ((LinearLayout) findViewById(R.id.nativead_adchoices_container));
-        nativeAdContainer = (ConstraintLayout) inflater.inflate(R.layout.nativead_layout, nativeAdContainer, false);
+        nativeAdLayout.addView(nativeAdContainer);
+        LinearLayout adChoicesContainer = ((LinearLayout) nativeAdContainer.findViewById(R.id.nativead_adchoices_container));
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
@@ -362,15 +363,6 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         if (bitmap == null) {
             Toast.makeText(getApplicationContext(), "Please Select Image ...", Toast.LENGTH_SHORT).show();
         } else {
-            // Convert image to Byte format
-            ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            // The bitmap is compressed to JPEG at quality 100, keeping as much detail as JPEG
-            // allows for recognition. encodeContent then base64-encodes these bytes into the
-            // request.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            byte[] byteArr = stream.toByteArray();
-
-            final List<AnnotateImageRequest> requests = new ArrayList<>();
             // resultString is reset before the thread starts, so a second run does not append to
             // the previous text. The worker thread then builds it up and reads it back.
             resultString = "";
@@ -385,55 +377,14 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                             ocrProgressBar.setVisibility(View.VISIBLE);
                         }
                     });
-                    Image inputImage = new Image().encodeContent(byteArr);
-                    Feature desiredFeature = new Feature();
-                    desiredFeature.setType("DOCUMENT_TEXT_DETECTION");
-
-                    // Create request and add it to list
-                    AnnotateImageRequest request = new AnnotateImageRequest();
-                    request.setImage(inputImage);
-                    request.setFeatures(Arrays.asList(desiredFeature));
-                    requests.add(request);
-
-                    BatchAnnotateImagesRequest batchAnnotateImagesRequest = new BatchAnnotateImagesRequest().setRequests(requests);
                     try {
                         // This blocking network call runs on the worker thread because Android
                         // does not allow network I/O on the main thread.
-                        BatchAnnotateImagesResponse response = vision.images().annotate(batchAnnotateImagesRequest).execute();
-                        response.getResponses();
-                        // Only the first response is read because exactly one request is sent.
-                        // With no responses or no full-text annotation, resultString stays "" and
-                        // the result screen still opens with empty text.
-                        if ((response.getResponses().size() > 0) && (response.getResponses().get(0).getFullTextAnnotation() != null)) {
-                            for (Page page : response.getResponses().get(0).getFullTextAnnotation().getPages()) {
-                                // blockText gathers every block of one page. Each page's text is
-                                // appended to resultString with no separator between pages.
-                                String blockText = "";
-                                for (Block block : page.getBlocks()) {
-                                    for (Paragraph paragraph : block.getParagraphs()) {
-                                        String lineText = "";
-                                        for (Word word : paragraph.getWords()) {
-                                            String wordText = "";
-                                            for (Symbol symbol : word.getSymbols()) {
-                                                wordText = wordText + symbol.getText();
-                                            }
-                                            // Each word is prefixed with a space, and paragraphs
-                                            // and blocks are joined with nothing in between, so
-                                            // the output has no line breaks. For example,
-                                            // paragraphs "Hi","there" and "Bye" become " Hi there
-                                            // Bye", with a leading space.
-                                            lineText = String.format("%s %s", lineText, wordText);
-                                        }
-                                        blockText = blockText + lineText;
-                                    }
-                                }
-                                resultString = resultString + blockText;
-                            }
-                        }
+                        resultString = detectDocumentText(vision, bitmap);
                     } catch (Exception e) {
                         // Any failure, such as network or API errors, is only logged. The code
                         // then still hides the progress bar and opens the result screen with
-                        // whatever text was gathered so far, possibly "".
+                        // empty text.
                         Log.e("OCRErr:", e.getMessage());
                     }
                     runOnUiThread(new Runnable() {
@@ -450,6 +401,72 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
             }).start();
         }
         ocrProgressBar.setVisibility(View.GONE);
+    }
+
+    // The Vision client on the root URL setting. The VisionRequestInitializer attaches the API
+    // key to each call.
+    public static Vision buildVision() {
+        Vision.Builder visionBuilder = new Vision.Builder(new NetHttpTransport(), new AndroidJsonFactory(), null);
+        visionBuilder.setRootUrl(visionRootUrl);
+        visionBuilder.setVisionRequestInitializer(new VisionRequestInitializer(CLOUD_VISION_API_KEY));
+        return visionBuilder.build();
+    }
+
+    // One DOCUMENT_TEXT_DETECTION request for the bitmap; returns the words it recognised. Blocks
+    // on the network, so it is called from a worker thread.
+    public static String detectDocumentText(Vision vision, Bitmap bitmap) throws IOException {
+        String resultString = "";
+        // Convert image to Byte format
+        ByteArrayOutputStream stream = new ByteArrayOutputStream();
+        // The bitmap is compressed to JPEG at quality 100, keeping as much detail as JPEG
+        // allows for recognition. encodeContent then base64-encodes these bytes into the
+        // request.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+        byte[] byteArr = stream.toByteArray();
+
+        final List<AnnotateImageRequest> requests = new ArrayList<>();
+        Image inputImage = new Image().encodeContent(byteArr);
+        Feature desiredFeature = new Feature();
+        desiredFeature.setType("DOCUMENT_TEXT_DETECTION");
+
+        // Create request and add it to list
+        AnnotateImageRequest request = new AnnotateImageRequest();
+        request.setImage(inputImage);
+        request.setFeatures(Arrays.asList(desiredFeature));
+        requests.add(request);
+
+        BatchAnnotateImagesRequest batchAnnotateImagesRequest = new BatchAnnotateImagesRequest().setRequests(requests);
+        BatchAnnotateImagesResponse response = vision.images().annotate(batchAnnotateImagesRequest).execute();
+        response.getResponses();
+        // Only the first response is read because exactly one request is sent.
+        // With no responses or no full-text annotation, resultString stays "".
+        if ((response.getResponses().size() > 0) && (response.getResponses().get(0).getFullTextAnnotation() != null)) {
+            for (Page page : response.getResponses().get(0).getFullTextAnnotation().getPages()) {
+                // blockText gathers every block of one page. Each page's text is
+                // appended to resultString with no separator between pages.
+                String blockText = "";
+                for (Block block : page.getBlocks()) {
+                    for (Paragraph paragraph : block.getParagraphs()) {
+                        String lineText = "";
+                        for (Word word : paragraph.getWords()) {
+                            String wordText = "";
+                            for (Symbol symbol : word.getSymbols()) {
+                                wordText = wordText + symbol.getText();
+                            }
+                            // Each word is prefixed with a space, and paragraphs
+                            // and blocks are joined with nothing in between, so
+                            // the output has no line breaks. For example,
+                            // paragraphs "Hi","there" and "Bye" become " Hi there
+                            // Bye", with a leading space.
+                            lineText = String.format("%s %s", lineText, wordText);
+                        }
+                        blockText = blockText + lineText;
+                    }
+                }
+                resultString = resultString + blockText;
+            }
+        }
+        return resultString;
     }
 
 
@@ -551,7 +568,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                     }
             } else {
                 // If no URI came back, this falls back to a bitmap passed in the "data" extra.
-                bitmap = (Bitmap) data.getExtras().get("data");
+                bitmap = data != null && data.getExtras() != null ? (Bitmap) data.getExtras().get("data") : null;
                 if (bitmap != null) {
                     selectImgLayout.setVisibility(View.GONE);
                     processImgLayout.setVisibility(View.VISIBLE);

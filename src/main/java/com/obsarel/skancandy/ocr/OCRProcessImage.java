@@ -93,10 +93,10 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
         savePDFBtn = findViewById(R.id.ocr_savepdffile);
         saveTXTBtn = findViewById(R.id.ocr_savetxtfile);
         ocr_txt_et = findViewById(R.id.ocr_converted_text);
-        iv_back = findViewById(R.id.backBtn);
-        tv_title = findViewById(R.id.titleTextView);
-        tv_subtitle = findViewById(R.id.subtitleTextView);
-        iv_profile = findViewById(R.id.profileImageView);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
+        iv_profile = findViewById(R.id.iv_profile);
 
 
         iv_back.setVisibility(View.VISIBLE);
@@ -216,10 +216,10 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
             // The font is loaded by an "assets/..." resource path. The embedded flag true stores
             // the font inside the PDF. The same font serves the title at size 20 and the body at
             // size 16.
-            BaseFont base1 = BaseFont.createFont("assets/fonts/FreeSansBold.ttf", "UTF-8", true);
+            BaseFont base1 = BaseFont.createFont("assets/fonts/FreeSansBold.ttf", BaseFont.IDENTITY_H, true);
             Font chapterFont = new Font(base1, 20);
 
-            BaseFont base2 = BaseFont.createFont("assets/fonts/FreeSansBold.ttf", "UTF-8", true);
+            BaseFont base2 = BaseFont.createFont("assets/fonts/FreeSansBold.ttf", BaseFont.IDENTITY_H, true);
             Font subFont = new Font(base2, 16);
 
             Paragraph preface = new Paragraph("Image to Text Convertor", chapterFont);

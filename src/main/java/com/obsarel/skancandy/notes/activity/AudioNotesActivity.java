@@ -91,7 +91,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
 
     private void initialise() {
         mContext = this;
-        btn_back = findViewById(R.id.backBtn);
+        btn_back = findViewById(R.id.ivBack);
         btn_optmenu = findViewById(R.id.noteOptionsBtn);
         record_audio_btn = findViewById(R.id.audionotes_btnSpeak);
         stop_audio_btn = findViewById(R.id.audionotes_btnStop);
@@ -120,7 +120,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.backBtn){
+        if (v.getId() == R.id.ivBack){
             onBackPressed();
         }
         else if (v.getId() == R.id.noteOptionsBtn){
@@ -222,7 +222,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
             // note is treated as having no audio.
             File pathFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), currentNote.getFolderPath());
             if (!pathFile.exists()) {
-                String folderpath = NoteCommons.createNoteImageFolder(mContext, currentNote);
+                String folderpath = NoteCommons.createNoteAudioFolder(mContext, currentNote);
                 currentNote.setFolderPath(folderpath);
                 audioFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), currentNote.getFolderPath()+"/NotesAudio.amr");
                 playAudioGroup.setVisibility(View.GONE);

@@ -74,7 +74,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         addNbBtn = findViewById(R.id.notebooklist_add_btn);
         nbOptMenuBtn = findViewById(R.id.notebookOptions);
         notebook_list_rv = findViewById(R.id.notebook_list_rv);
-        iv_back = findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.ivBack);
         GridLayoutManager layoutManager = new GridLayoutManager(context,3);
         notebook_list_rv.setLayoutManager(layoutManager);
         context = this;
@@ -327,7 +327,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             }
         }
         Intent intentShareNotes = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        intentShareNotes.setType("application/rtf|audio/amr");
+        intentShareNotes.setType("*/*");
         intentShareNotes.putExtra(Intent.EXTRA_SUBJECT,"Here are some files");
         intentShareNotes.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedNoteUri);
         startActivityForResult(intentShareNotes, 20);
@@ -438,7 +438,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             currNotebookList = nbAdapter.getSelectedNotebookList();
             notebookOptionsDialog = new NotebookOptionsDialog(context,this, currNotebookList);
             notebookOptionsDialog.show();
-        }else if (v.getId() == R.id.iv_back){
+        }else if (v.getId() == R.id.ivBack){
             onBackPressed();
         }else if(v.getId() == R.id.notebooklist_add_btn){
             createNewNotebook();

@@ -116,7 +116,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
      * */
     private void initialise() {
         mContext = NotesActivity.this;
-        btn_back = findViewById(R.id.btn_back);
+        btn_back = findViewById(R.id.ivBack);
         btn_optmenu = findViewById(R.id.noteOptionsBtn);
         note_text_et = findViewById(R.id.notes_text_et);
         notes_title_et = findViewById(R.id.notes_title_et);
@@ -150,9 +150,9 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
 
-        if (v.getId() == R.id.btn_back) {
+        if (v.getId() == R.id.ivBack) {
 
-            saveNote();
+            onBackPressed();
 
         } else if (v.getId() == R.id.noteOptionsBtn) {
 
@@ -572,6 +572,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             p1.setFont(paraFont);
 
             doc.add(p1);
+            Toast.makeText(this, "PDF created successfully", Toast.LENGTH_LONG).show();
 
         } catch (DocumentException de) {
             Log.e("PDFCreator", "DocumentException:" + de);
@@ -579,7 +580,6 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             Log.e("PDFCreator", "ioException:" + e);
         } finally {
             doc.close();
-            Toast.makeText(this, "PDF created successfully", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -147,7 +147,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         fab_add_phototext_note=findViewById(R.id.add_phototext_note_fab);
         fab_add_audio_note=findViewById(R.id.add_audio_note_fab);
         fab_add_reminder_note=findViewById(R.id.add_reminder_note_fab);
-        iv_back=findViewById(R.id.iv_back);
+        iv_back=findViewById(R.id.ivBack);
 
 
         mActivity=this;
@@ -659,7 +659,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             }
         }
         Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        share.setType("application/rtf|audio/amr");
+        share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
         startActivityForResult(share,40);
@@ -768,6 +768,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     for(NotesModel note: notesList){
                         if (note.getNoteId()==updatedNote.getNoteId()){
                             cancelAlarm(note);
+                            List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{note.getNoteId()+""});
+                            if(nblinkList!=null && nblinkList.size()>0)
+                                localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});
                             notesList.remove(note);
                             localdb.deleteNote(new String[]{String.valueOf(note.getNoteId())});
                             break;
@@ -794,6 +797,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 if(data.getBooleanExtra("DeleteNote",false)||data.getBooleanExtra("EmptyNote",false)){
                     for(NotesModel note: notesList){
                         if (note.getNoteId()==updatedNote.getNoteId()){
+                            cancelAlarm(note);
                             localdb.deleteReminderOfSelectNotes(new String[]{String.valueOf(note.getNoteId())});
 
                             List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{note.getNoteId()+""});
@@ -823,6 +827,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     for(NotesModel note: notesList){
                         if (note.getNoteId()==updatedNote.getNoteId()){
                             cancelAlarm(note);
+                            List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{note.getNoteId()+""});
+                            if(nblinkList!=null && nblinkList.size()>0)
+                                localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});
                             notesList.remove(note);
                             localdb.deleteNote(new String[]{String.valueOf(note.getNoteId())});
                             break;
@@ -1290,6 +1297,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         }else if(saveNote.getNoteType()==2){
             notebookNoteCount++;
             saveNotebookNote(currNotesList);
+            return;
         }
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
         startActivityForResult(intent,120);
@@ -1417,7 +1425,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 }
             }
         Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        share.setType("application/rtf|audio/amr");
+        share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
         startActivityForResult(share,20);
@@ -1458,6 +1466,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void deleteNotebookNote(List<NotesModel> notesList){
             for (NotesModel nt : notesList) {
+                if(nt.getNoteType()==2){cancelAlarm(nt); localdb.deleteReminderOfSelectNotes(new String[]{nt.getNoteId()+""});}
                 List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{nt.getNoteId()+""});
                 if(nblinkList!=null && nblinkList.size()>0)
                     localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});
@@ -1506,7 +1515,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             Intent receiverIntent = new Intent(mContext, ReminderNotesAlarm.class);
             receiverIntent.putExtra("ReminderNoteTitle", remNote.getNoteTitle());
             receiverIntent.putExtra("NoteDateTime",datetimeString+"\n"+NoteCommons.getTimeString(newReminder.getRem_hour(),newReminder.getRem_min()));
-            PendingIntent pending_intent = PendingIntent.getBroadcast(mContext, remNote.getNoteId(), receiverIntent, 0);
+            PendingIntent pending_intent = PendingIntent.getBroadcast(mContext, remNote.getNoteId(), receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             // RTC_WAKEUP counts in wall-clock milliseconds and wakes the device. setExact fires
             // once and does not repeat.
@@ -1554,7 +1563,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             Intent intent = new Intent(NotesHome.this,NotebookListActivity.class);
             startActivity(intent);
             finish();
-        } else if(view.getId()==R.id.iv_back){
+        } else if(view.getId()==R.id.ivBack){
             onBackPressed();
         }else if(view.getId()==R.id.btn_cancel){
             cancelSelections();

@@ -128,7 +128,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         fab_add_phototext_note = findViewById(R.id.add_phototext_note_fab);
         fab_add_audio_note = findViewById(R.id.add_audio_note_fab);
         fab_add_reminder_note = findViewById(R.id.add_reminder_note_fab);
-        iv_back = findViewById(R.id.backBtn);
+        iv_back = findViewById(R.id.ivBack);
 
         mActivity = this;
         mContext = this;
@@ -635,7 +635,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         }
 
         Intent shareReqIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
-        shareReqIntent.setType("application/rtf|audio/amr");
+        shareReqIntent.setType("*/*");
         shareReqIntent.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         shareReqIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, filesToSendUri);
         startActivityForResult(shareReqIntent,40);
@@ -742,7 +742,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         if(v.getId() == R.id.noteOptionsNotesList){
             noteOptionsDialog = new NoteOptionsDialog(mContext,this,true,pinnedListSelected);
             noteOptionsDialog.show();
-        } else if(v.getId() == R.id.backBtn){
+        } else if(v.getId() == R.id.ivBack){
             onBackPressed();
         } else if(v.getId() == R.id.btn_cancel){
             cancelSelections();
@@ -786,6 +786,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                         // inside the loop throws ConcurrentModificationException.
                         for(NotesModel noteDetails: notesList){
                             if(noteDetails.getNoteId() == note.getNoteId()){
+                                List<NoteNotebookIntersectionModel> intersections = localdb.getNotebookOfNote( new String[]{noteDetails.getNoteId()+""});
+                                if(intersections != null && intersections.size() > 0){
+                                    localdb.deleteNoteNBIntersection(new String[]{intersections.get(0).getNoteNBLinkID()+""});
+                                }
                                 notesList.remove(noteDetails);
                                 localdb.deleteNote(new String[]{noteDetails.getNoteId()+""});
                                 break;
@@ -871,6 +875,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                         // branch.
                         for(NotesModel noteDetails: notesList){
                             if(noteDetails.getNoteId() == note.getNoteId()){
+                                List<NoteNotebookIntersectionModel> intersections = localdb.getNotebookOfNote( new String[]{noteDetails.getNoteId()+""});
+                                if(intersections != null && intersections.size() > 0){
+                                    localdb.deleteNoteNBIntersection(new String[]{intersections.get(0).getNoteNBLinkID()+""});
+                                }
                                 notesList.remove(noteDetails);
                                 localdb.deleteNote(new String[]{noteDetails.getNoteId()+""});
                                 break;
@@ -1177,8 +1185,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
         PendingIntent pendingIntent = null;
         // The note id is the request code, so each note owns one PendingIntent. Scheduling again
-        // for the same note reuses it, and cancelAlarm finds it by the same id.
-        pendingIntent = PendingIntent.getBroadcast(mContext, note.getNoteId(), alarmIntent, 0);
+        // for the same note updates its extras, and cancelAlarm finds it by the same id.
+        pendingIntent = PendingIntent.getBroadcast(mContext, note.getNoteId(), alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         alarmManager.setExact(AlarmManager.RTC_WAKEUP, newCalendar.getTimeInMillis(), pendingIntent);
     }

@@ -125,7 +125,7 @@ public class ReminderNotesActivity extends AppCompatActivity
         rem_time_bg = findViewById(R.id.remnote_time_bg);
 
         save_btn = findViewById(R.id.remnote_save_btn);
-        iv_back = findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.ivBack);
 
         notes_container = findViewById(R.id.notes_container);
         bg_filter_layer = findViewById(R.id.bg_filter_layer);
@@ -147,7 +147,7 @@ public class ReminderNotesActivity extends AppCompatActivity
     @Override
     public void onClick(View v)
     {
-    if(v.getId() == R.id.iv_back)
+    if(v.getId() == R.id.ivBack)
     {
         saveRemNote();
     }

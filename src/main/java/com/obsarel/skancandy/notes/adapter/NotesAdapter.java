@@ -212,7 +212,7 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.ViewHolder> 
 
         public ViewHolder(View view) {
             super(view);
-            title_tv = view.findViewById(R.id.note_item_title);
+            title_tv = view.findViewById(R.id.tv_title);
             text_tv = view.findViewById(R.id.noteitem_text);
             bg_colour = view.findViewById(R.id.note_bg_colour);
             custom_bg = view.findViewById(R.id.note_custom_bg);

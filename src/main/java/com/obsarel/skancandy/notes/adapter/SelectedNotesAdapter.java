@@ -232,7 +232,7 @@ public class SelectedNotesAdapter extends RecyclerView.Adapter<SelectedNotesAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            title_tv = itemView.findViewById(R.id.noteitem_title);
+            title_tv = itemView.findViewById(R.id.tv_title);
             text_tv = itemView.findViewById(R.id.noteitem_text);
             bg_colour = itemView.findViewById(R.id.note_bg_colour);
             custom_bg = itemView.findViewById(R.id.note_custom_bg);

@@ -1,14 +1,19 @@
 package com.obsarel.skancandy.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -19,12 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.notes.activity.NotebookListActivity;
+import com.obsarel.skancandy.notes.activity.NotesActivity;
 import com.obsarel.skancandy.notes.activity.NotesHome;
 import com.obsarel.skancandy.notes.activity.NotesListActivity;
 import com.obsarel.skancandy.notes.localdb.NotesDBLocal;
 import com.obsarel.skancandy.notes.room.NoteNotebookIntersectionModel;
 import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
+import com.obsarel.skancandy.notes.room.ReminderModel;
+import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
 
 import org.junit.Before;
@@ -33,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +53,6 @@ import java.util.Map;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h4000dp")
 public class NotesHomeTest {
 
     private Application app;
@@ -86,6 +92,24 @@ public class NotesHomeTest {
         return n;
     }
 
+    /** A reminder note with its reminder row and the alarm the app keeps for it. */
+    static NotesModel reminderNote(NotesDBLocal db, String title) {
+        NotesModel n = note(db, 2, title, "", 0);
+        ReminderModel r = new ReminderModel();
+        r.setNoteTblId(n.getNoteId());
+        r.setRem_day(1);
+        r.setRem_year(2100);
+        db.addReminder(r);
+        Context app = RuntimeEnvironment.getApplication();
+        ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).setExact(AlarmManager.RTC_WAKEUP, Long.MAX_VALUE / 2,
+                PendingIntent.getBroadcast(app, n.getNoteId(), new Intent(app, ReminderNotesAlarm.class), PendingIntent.FLAG_UPDATE_CURRENT));
+        return n;
+    }
+
+    static int alarms() {
+        return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size();
+    }
+
     static NotebookModel notebook(NotesDBLocal db, String name, NotesModel... notes) {
         NotebookModel nb = new NotebookModel();
         nb.setNotebookName(name);
@@ -101,11 +125,13 @@ public class NotesHomeTest {
         return nb;
     }
 
+    /** The list's row at position, as its adapter makes and binds it. */
+    @SuppressWarnings("unchecked")
     static View item(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1000, rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = rv.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rv, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     static String title(RecyclerView rv, int position) {
@@ -183,10 +209,12 @@ public class NotesHomeTest {
     @Test
     public void selectedNotebookIsSavedSharedEditedThemedAndDeleted() throws Exception {
         NotesModel first = note(db, 1, "First", "one", 0);
+        NotesModel call = reminderNote(db, "Call");
         NotesModel second = note(db, 1, "Second", "two", 0);
-        NotebookModel work = notebook(db, "Work", first, second);
+        NotebookModel work = notebook(db, "Work", first, call, second);
         NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
 
+        // the reminder note has no file and is passed over
         notebookOption(home, 0, R.id.saveNotebookToFiles);
         for (String title : new String[]{"First", "Second"}) {
             Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
@@ -195,6 +223,7 @@ public class NotesHomeTest {
             shadowOf(home).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
             assertTrue(FileUtils.readFileToString(saved, StandardCharsets.UTF_8).startsWith(title));
         }
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
         assertEquals("Notes of Work saved successfully!", ShadowToast.getTextOfLatestToast());
 
         notebookOption(home, 0, R.id.shareNotebook);
@@ -212,10 +241,13 @@ public class NotesHomeTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.noteTheme5).performClick();
         assertEquals("Theme5", db.getNotebooks(new String[]{work.getNotebookId() + ""}).get(0).getNotebookIconColour());
 
+        assertEquals(1, alarms());
         notebookOption(home, 0, R.id.deleteNotebook);
         assertEquals(0, db.getAllNotebooks().size());
         assertEquals(0, db.getAllNotes().size());
         assertEquals(0, db.getAllNoteNBIntersection().size());
+        assertEquals(0, db.getAllReminders().size());
+        assertEquals(0, alarms());
     }
 
     @Test
@@ -241,5 +273,100 @@ public class NotesHomeTest {
         Intent books = shadowOf(home).getNextStartedActivity();
         NotebookListActivity bookList = Robolectric.buildActivity(NotebookListActivity.class, books).setup().get();
         assertEquals(6, ((RecyclerView) bookList.findViewById(R.id.notebook_list_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notesListShowsAllNotesOrOneNotebooksAndDropsAnEmptyNewNoteWithItsLink() {
+        NotebookModel a = notebook(db, "A", note(db, 1, "A1", "", 0), note(db, 1, "A2", "", 0));
+        notebook(db, "B", note(db, 1, "B1", "", 0));
+        note(db, 1, "Loose", "", 0);
+
+        NotesListActivity all = Robolectric.buildActivity(NotesListActivity.class,
+                new Intent(app, NotesListActivity.class).putExtra("NotebookID", -1)).setup().get();
+        assertEquals(4, ((RecyclerView) all.findViewById(R.id.notes_list_rv)).getAdapter().getItemCount());
+
+        NotesListActivity one = Robolectric.buildActivity(NotesListActivity.class,
+                new Intent(app, NotesListActivity.class).putExtra("NotebookID", a.getNotebookId())).setup().get();
+        RecyclerView list = one.findViewById(R.id.notes_list_rv);
+        assertEquals("A - Notes", ((TextView) one.findViewById(R.id.screenHeading)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("A2", title(list, 0));
+        assertEquals("A1", title(list, 1));
+
+        one.findViewById(R.id.add_phototext_note_fab).performClick();
+        Intent open = shadowOf(one).getNextStartedActivityForResult().intent;
+        assertEquals("A", ((NotebookModel) open.getSerializableExtra("NoteNotebook")).getNotebookName());
+        assertEquals(3, db.getNotesOfNotebook(new String[]{a.getNotebookId() + ""}).size());
+        // left empty: the editor's back reports an empty note
+        NotesActivity editor = Robolectric.buildActivity(NotesActivity.class, open).setup().get();
+        editor.findViewById(R.id.ivBack).performClick();
+        shadowOf(one).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals(4, db.getAllNotes().size());
+        assertEquals(2, db.getNotesOfNotebook(new String[]{a.getNotebookId() + ""}).size());
+    }
+
+    /** The notebook list's item for the notebook named name. */
+    static View notebookItem(NotebookListActivity screen, String name) {
+        RecyclerView rv = screen.findViewById(R.id.notebook_list_rv);
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View item = item(rv, i);
+            if (((TextView) item.findViewById(R.id.notehome_notebook_name)).getText().toString().equals(name)) {
+                return item.findViewById(R.id.notehome_notebook_item);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    static void notebookListOption(NotebookListActivity screen, String name, int option) {
+        notebookItem(screen, name).performLongClick();
+        screen.findViewById(R.id.notebookOptions).performClick();
+        ShadowDialog.getLatestDialog().findViewById(option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void notebooksAreCreatedRenamedThemedSavedSharedAndDeletedWithNotesAndAlarms() throws Exception {
+        NotesModel text = note(db, 1, "Text", "body", 0);
+        NotebookModel old = notebook(db, "Old", text, reminderNote(db, "Call"));
+        NotebookListActivity screen = Robolectric.buildActivity(NotebookListActivity.class).setup().get();
+
+        screen.findViewById(R.id.notebooklist_add_btn).performClick();
+        Dialog create = ShadowDialog.getLatestDialog();
+        ((EditText) create.findViewById(R.id.edit_notebook_name)).setText("  New ");
+        create.findViewById(R.id.noteTheme2).performClick();
+        create.findViewById(R.id.save_btn).performClick();
+        NotebookModel created = db.getAllNotebooks().get(1);
+        assertEquals("New", created.getNotebookName());
+        assertEquals("Theme2", created.getNotebookIconColour());
+
+        notebookListOption(screen, "Old", R.id.editNotebook);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.edit_notebook_name)).setText("Renamed");
+        edit.findViewById(R.id.save_btn).performClick();
+        notebookListOption(screen, "Renamed", R.id.changeNotebookTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.noteTheme7).performClick();
+        NotebookModel stored = db.getNotebooks(new String[]{old.getNotebookId() + ""}).get(0);
+        assertEquals("Renamed", stored.getNotebookName());
+        assertEquals("Theme7", stored.getNotebookIconColour());
+
+        notebookListOption(screen, "Renamed", R.id.saveNotebookToFiles);
+        Intent save = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File rtf = new File(app.getCacheDir(), "text.rtf");
+        shadowOf(screen).receiveResult(save, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(rtf)));
+        assertTrue(FileUtils.readFileToString(rtf, StandardCharsets.US_ASCII).contains("Text\\par"));
+        assertNull(shadowOf(screen).getNextStartedActivityForResult());
+
+        notebookListOption(screen, "Renamed", R.id.shareNotebook);
+        Intent share = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        shadowOf(screen).receiveResult(share, Activity.RESULT_OK, null);
+
+        notebookListOption(screen, "Renamed", R.id.deleteNotebook);
+        assertEquals(1, db.getAllNotebooks().size());
+        assertEquals(0, db.getAllNotes().size());
+        assertEquals(0, db.getAllNoteNBIntersection().size());
+        assertEquals(0, db.getAllReminders().size());
+        assertEquals(0, alarms());
+        assertTrue(!new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), text.getFolderPath()).exists());
     }
 }

@@ -66,7 +66,7 @@ public class OcrTest {
     }
 
     /** A PNG with the text printed large and black on white, as a file Uri. */
-    static Uri printedImage(Context context, String text) throws Exception {
+    public static Uri printedImage(Context context, String text) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(900, 220, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);

@@ -2,6 +2,7 @@ package com.obsarel.skancandy.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import com.obsarel.skancandy.notes.activity.AudioNotesActivity;
 import com.obsarel.skancandy.notes.activity.NotesActivity;
 import com.obsarel.skancandy.notes.activity.NotesHome;
 import com.obsarel.skancandy.notes.activity.ReminderNotesActivity;
+import com.obsarel.skancandy.notes.dialog.TextFromImageDialog;
 import com.obsarel.skancandy.notes.localdb.NotesDBLocal;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.room.ReminderModel;
@@ -274,5 +276,100 @@ public class NoteEditorsTest {
         NotesModel stored = db.getAllNotes().get(0);
         assertEquals("Memo", stored.getNoteTitle());
         assertEquals(audio.getParentFile(), new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), stored.getFolderPath()));
+    }
+
+    @Test
+    public void editedReminderAlarmCarriesTheNewTitleAndADeletedOneIsCancelled() throws Exception {
+        NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
+        home.findViewById(R.id.add_reminder_note_fab).performClick();
+        saveReminder(home, shadowOf(home).getNextStartedActivityForResult().intent, "Dentist");
+
+        RecyclerView list = home.findViewById(R.id.notes_list_rv);
+        NotesHomeTest.item(list, 0).findViewById(R.id.note_custom_bg).performClick();
+        saveReminder(home, shadowOf(home).getNextStartedActivityForResult().intent, "Doctor");
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        Intent fired = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals("Doctor", fired.getStringExtra("ReminderNoteTitle"));
+
+        NotesHomeTest.item(list, 0).findViewById(R.id.note_custom_bg).performClick();
+        Intent open = shadowOf(home).getNextStartedActivityForResult().intent;
+        ReminderNotesActivity editor = Robolectric.buildActivity(ReminderNotesActivity.class, open).setup().get();
+        option(editor, R.id.noteOptionsBtn, R.id.deleteNote);
+        shadowOf(home).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals(0, db.getAllNotes().size());
+        assertEquals(0, db.getAllReminders().size());
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void reminderNeedsATimeForItsTitle() {
+        NotesModel note = NotesHomeTest.note(db, 2, "", "", 0);
+        ReminderNotesActivity editor = Robolectric.buildActivity(ReminderNotesActivity.class,
+                new Intent(app, ReminderNotesActivity.class).putExtra("NoteObject", note)
+                        .putExtra("NoteReminder", new ReminderModel())).setup().get();
+        ((EditText) editor.findViewById(R.id.remnote_add_title_et)).setText("Dentist");
+        editor.findViewById(R.id.remnote_save_btn).performClick();
+        assertEquals("Set reminder for note!", ShadowToast.getTextOfLatestToast());
+        assertTrue(!editor.isFinishing());
+    }
+
+    @Test
+    public void backArrowLeavesImageSelectionSoTheNextNoteOpensNormally() throws Exception {
+        NotesActivity editor = openPhotoTextNote("Trip", "");
+        option(editor, R.id.noteOptionsBtn, R.id.addNoteImage);
+        answer(editor, OcrTest.printedImage(app, "X"));
+        NotesHomeTest.item(editor.findViewById(R.id.note_img_rv), 0).findViewById(R.id.note_img_item).performLongClick();
+        assertTrue(NotesActivity.NOTE_IMG_SELECTED);
+        editor.findViewById(R.id.ivBack).performClick();
+        assertTrue(editor.isFinishing());
+
+        NotesActivity next = openPhotoTextNote("Other", "");
+        next.findViewById(R.id.noteOptionsBtn).performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.addNoteImage).getVisibility());
+    }
+
+    @Test
+    public void pdfExportThatFailsSaysNothingOfSuccess() throws Exception {
+        // a file where the export folder should be
+        FileUtils.writeStringToFile(new File(Environment.getExternalStorageDirectory(), "Dir"), "", StandardCharsets.US_ASCII);
+        NotesActivity editor = openPhotoTextNote("Trip", "Pack");
+        option(editor, R.id.noteOptionsBtn, R.id.saveAsPdf);
+        assertTrue(!"PDF created successfully".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void audioNoteWhoseFolderIsGoneGetsANewAudioFolder() {
+        NotesModel note = new NotesModel();
+        note.setNoteType(3);
+        note.setNoteTitle("Memo");
+        note.setBgColour("#FFFFFF");
+        note.setTxtColour("#000000");
+        note.setFolderPath("SkancandyNotes/NoteAudio/Memo_gone");
+        Robolectric.buildActivity(AudioNotesActivity.class,
+                new Intent(app, AudioNotesActivity.class).putExtra("NoteObject", note)).setup();
+        File audioFolders = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "SkancandyNotes/NoteAudio");
+        assertEquals(1, audioFolders.list().length);
+        assertTrue(!new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "SkancandyNotes/NoteImages").exists());
+    }
+
+    @Test
+    public void textFromImageDialogCancelsAndGivesEmptyTextWhenTheServiceIsUnreachable() throws Exception {
+        OCRHome.visionRootUrl = "http://127.0.0.1:1/";
+        NotesActivity editor = openPhotoTextNote("Trip", "Pack");
+        String[] got = {null};
+        TextFromImageDialog dialog = new TextFromImageDialog(editor, text -> got[0] = text, editor, OcrTest.printedImage(app, "LOST"));
+        dialog.show();
+        dialog.findViewById(R.id.noteocr_cancel_tv).performClick();
+        assertTrue(!dialog.isShowing());
+        assertNull(got[0]);
+
+        dialog.show();
+        dialog.findViewById(R.id.noteocr_process_img).performClick();
+        for (int i = 0; i < 600 && got[0] == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("", got[0]);
     }
 }

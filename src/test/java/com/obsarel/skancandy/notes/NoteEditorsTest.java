@@ -116,6 +116,10 @@ public class NoteEditorsTest {
         assertEquals(1, ((RecyclerView) editor.findViewById(R.id.note_img_rv)).getAdapter().getItemCount());
 
         option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
+        answer(editor, OcrTest.printedImage(app, "BG"));
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
         ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
         assertEquals(Color.parseColor(app.getString(R.string.darkblue_bgcolour)),
                 ((ColorDrawable) editor.findViewById(R.id.notes_container).getBackground()).getColor());

@@ -1462,7 +1462,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
 
     /**
      * Each note's notebook link row is removed before the note row. Only the first link found for
-     * a note is deleted.
+     * a note is deleted. Reminder notes also lose their alarm and reminder row.
      */
     private void deleteNotebookNote(List<NotesModel> notesList){
             for (NotesModel nt : notesList) {

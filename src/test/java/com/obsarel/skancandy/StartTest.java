@@ -3,6 +3,7 @@ package com.obsarel.skancandy;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,10 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import com.obsarel.skancandy.calendar.fragment.HoroscopeFragment;
 import com.obsarel.skancandy.infermedica.CommonUtils;
+import com.obsarel.skancandy.ocr.OCRHome;
 import com.obsarel.skancandy.tempmail.utils.TempMailUtils;
 
 import java.io.File;
@@ -23,8 +26,9 @@ import java.io.FileOutputStream;
 import stubserver.HoroscopeServer;
 import stubserver.InfermedicaServer;
 import stubserver.TempMailServer;
+import stubserver.VisionServer;
 
-/** The start: the stub servers, then the app's first screen, drawn to target/start.png. */
+/** The start: the stub servers, then the launcher's screen, drawn to target/start.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
@@ -33,8 +37,11 @@ public class StartTest {
     public void startsAndSavesTheScreen() throws Exception {
         TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL = TempMailServer.start().baseUrl();
         CommonUtils.INFERMEDICA_BASE_URL = InfermedicaServer.start().baseUrl();
+        OCRHome.visionRootUrl = VisionServer.start();
         HoroscopeFragment.HOROSCOPE_BASE_URL = "http://127.0.0.1:" + HoroscopeServer.start().getAddress().getPort() + "/";
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(LoginActivityy.class, launch).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

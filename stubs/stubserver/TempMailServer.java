@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -61,22 +60,22 @@ public class TempMailServer {
         String method = ex.getRequestMethod();
         try {
             if (parts.length == 1 && parts[0].equals("domains") && method.equals("GET")) {
-                send(ex, 200, gson.toJson(domains));
+                JsonReply.send(ex, 200, gson.toJson(domains));
             } else if (parts.length == 3 && parts[0].equals("mail") && parts[1].equals("id") && method.equals("GET")) {
                 List<Map<String, Object>> mails = mails(parts[2]);
-                send(ex, mails == null ? 404 : 200, mails == null ? error("There are no emails yet") : gson.toJson(mails));
+                JsonReply.send(ex, mails == null ? 404 : 200, mails == null ? error("There are no emails yet") : gson.toJson(mails));
             } else if (parts.length == 3 && parts[0].equals("atchmnts") && parts[1].equals("id") && method.equals("GET")) {
                 List<Map<String, Object>> contents = contents(parts[2]);
-                send(ex, contents == null ? 404 : 200, contents == null ? error("Mail does not exist") : gson.toJson(contents));
+                JsonReply.send(ex, contents == null ? 404 : 200, contents == null ? error("Mail does not exist") : gson.toJson(contents));
             } else if (parts.length == 1 && parts[0].equals("deliver") && method.equals("POST")) {
                 String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 String mailId = deliver(JsonParser.parseString(body).getAsJsonObject());
-                send(ex, mailId == null ? 400 : 201, mailId == null ? error("Domain is not served") : "{\"mail_id\":\"" + mailId + "\"}");
+                JsonReply.send(ex, mailId == null ? 400 : 201, mailId == null ? error("Domain is not served") : "{\"mail_id\":\"" + mailId + "\"}");
             } else {
-                send(ex, 404, error("Not found"));
+                JsonReply.send(ex, 404, error("Not found"));
             }
         } catch (RuntimeException e) {
-            send(ex, 400, error("Bad request: " + e.getMessage()));
+            JsonReply.send(ex, 400, error("Bad request: " + e.getMessage()));
         }
     }
 
@@ -155,12 +154,4 @@ public class TempMailServer {
         return gson.toJson(error);
     }
 
-    private static void send(HttpExchange ex, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 }

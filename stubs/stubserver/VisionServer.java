@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -56,9 +55,9 @@ public final class VisionServer {
     private static void handle(HttpExchange exchange) throws IOException {
         try {
             if (!exchange.getRequestURI().getPath().endsWith("/v1/images:annotate")) {
-                send(exchange, 404, error(404, "Not found", "NOT_FOUND"));
+                JsonReply.send(exchange, 404, error(404, "Not found", "NOT_FOUND").toString());
             } else if (!"POST".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, error(405, "Use POST", "METHOD_NOT_ALLOWED"));
+                JsonReply.send(exchange, 405, error(405, "Use POST", "METHOD_NOT_ALLOWED").toString());
             } else {
                 JsonObject body;
                 try {
@@ -69,7 +68,7 @@ public final class VisionServer {
                     }
                     body = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
                 } catch (RuntimeException | IOException e) {
-                    send(exchange, 400, error(400, "Invalid JSON payload", "INVALID_ARGUMENT"));
+                    JsonReply.send(exchange, 400, error(400, "Invalid JSON payload", "INVALID_ARGUMENT").toString());
                     return;
                 }
                 JsonArray responses = new JsonArray();
@@ -81,7 +80,7 @@ public final class VisionServer {
                 }
                 JsonObject answer = new JsonObject();
                 answer.add("responses", responses);
-                send(exchange, 200, answer);
+                JsonReply.send(exchange, 200, answer.toString());
             }
         } finally {
             exchange.close();
@@ -236,12 +235,4 @@ public final class VisionServer {
         return answer;
     }
 
-    private static void send(HttpExchange exchange, int code, JsonObject json) throws IOException {
-        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 }

@@ -5,39 +5,14 @@
 package com.db.chart.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.View;
 
 /**
- * Line chart area: draws the empty left and bottom axes.
+ * Line chart area: an empty chart.
  */
-public class LineChartView extends View {
-
-    private final Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public LineChartView(Context context) {
-        this(context, null);
-    }
+public class LineChartView extends ChartView {
 
     public LineChartView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public LineChartView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        axisPaint.setColor(Color.GRAY);
-        axisPaint.setStrokeWidth(getResources().getDisplayMetrics().density);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float left = getPaddingLeft() + axisPaint.getStrokeWidth();
-        float bottom = getHeight() - getPaddingBottom() - axisPaint.getStrokeWidth();
-        canvas.drawLine(left, getPaddingTop(), left, bottom, axisPaint);
-        canvas.drawLine(left, bottom, getWidth() - getPaddingRight(), bottom, axisPaint);
+        super(context, attrs);
     }
 }

@@ -56,7 +56,13 @@ public class LaunchChainTest {
 
     private static void assertOpened(String screen, Intent intent) throws ClassNotFoundException {
         assertEquals("com.obsarel.skancandy." + screen, intent.getComponent().getClassName());
+        assertDeclared(intent);
         Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+    }
+
+    private static void assertDeclared(Intent intent) {
+        assertNotNull(intent.getComponent() + " is declared",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
     }
 
     private static GridView dashboard() {
@@ -66,6 +72,7 @@ public class LaunchChainTest {
         assertEquals(LoginActivityy.class.getName(), launch.getComponent().getClassName());
         login.findViewById(R.id.login_btn).performClick();
         Intent toDashboard = next(login);
+        assertDeclared(toDashboard);
         GridView_menu_dashboard dashboard = Robolectric.buildActivity(GridView_menu_dashboard.class, toDashboard).setup().get();
         return dashboard.findViewById(R.id.simpleGridView);
     }

@@ -14,13 +14,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,14 +103,10 @@ public class TempMailServer {
             JsonObject attachment = element.getAsJsonObject();
             String filename = attachment.get("filename").getAsString();
             String content = attachment.get("content").getAsString();
-            byte[] bytes = Base64.getDecoder().decode(content);
             String cid = "part" + (contents.size() + 1) + "." + mailId + "@" + to.substring(to.indexOf('@') + 1);
             Map<String, Object> entry = new HashMap<>();
             entry.put("filename", filename);
             entry.put("cid", "<" + cid + ">");
-            entry.put("size", bytes.length);
-            String type = URLConnection.guessContentTypeFromName(filename);
-            entry.put("mimetype", type == null ? "application/octet-stream" : type);
             listed.add(entry);
             Map<String, Object> stored = new HashMap<>();
             stored.put("cid", cid);
@@ -122,11 +116,9 @@ public class TempMailServer {
         }
         Map<String, Object> mail = new HashMap<>();
         mail.put("mail_id", mailId);
-        mail.put("mail_address_id", md5(to));
         mail.put("mail_from", in.get("from").getAsString());
         mail.put("mail_subject", in.has("subject") ? in.get("subject").getAsString() : "");
         mail.put("mail_text", in.has("text") ? in.get("text").getAsString() : "");
-        mail.put("mail_timestamp", System.currentTimeMillis() / 1000.0);
         mail.put("mail_attachments_count", listed.size());
         Map<String, Object> wrapper = new HashMap<>();
         wrapper.put("attachment", listed);

@@ -1,9 +1,8 @@
 /*
  * Stands in for Google Cloud Vision's annotate call (POST .../v1/images:annotate), which can't be
  * reached here. A small HTTP server on 127.0.0.1 (a free port) reads each request's image, runs
- * Debian's tesseract on it, and answers in the JSON shape of Vision v1: for TEXT_DETECTION and
- * DOCUMENT_TEXT_DETECTION a fullTextAnnotation with pages, blocks, paragraphs, words, symbols and
- * the whole text.
+ * Debian's tesseract on it, and answers in the JSON shape of Vision v1: for DOCUMENT_TEXT_DETECTION
+ * a fullTextAnnotation with pages, blocks, paragraphs, words and symbols.
  */
 package stubserver;
 
@@ -46,10 +45,6 @@ public final class VisionServer {
             server.start();
         }
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start());
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -96,7 +91,7 @@ public final class VisionServer {
             for (JsonElement feature : features) {
                 JsonElement type = feature.getAsJsonObject().get("type");
                 String name = type == null ? "" : type.getAsString();
-                wantsText |= name.equals("TEXT_DETECTION") || name.equals("DOCUMENT_TEXT_DETECTION");
+                wantsText |= name.equals("DOCUMENT_TEXT_DETECTION");
             }
         }
         if (!wantsText) {
@@ -125,7 +120,7 @@ public final class VisionServer {
 
     /**
      * Runs tesseract on the image and returns its words in reading order, each as
-     * {page, block, paragraph, line, text} from tesseract's TSV output.
+     * {page, block, paragraph, text} from tesseract's TSV output.
      */
     private static List<String[]> recognise(byte[] image) throws IOException {
         File file = File.createTempFile("vision", ".img");
@@ -143,7 +138,7 @@ public final class VisionServer {
                     // level page_num block_num par_num line_num word_num left top width height conf text
                     String[] cols = line.split("\t", -1);
                     if (cols.length >= 12 && cols[0].equals("5") && !cols[11].trim().isEmpty()) {
-                        words.add(new String[]{cols[1], cols[2], cols[3], cols[4], cols[11].trim()});
+                        words.add(new String[]{cols[1], cols[2], cols[3], cols[11].trim()});
                     }
                 }
             }
@@ -163,19 +158,16 @@ public final class VisionServer {
         }
     }
 
-    /** TextAnnotation: pages of blocks of paragraphs of words of symbols, and the text by lines. */
+    /** TextAnnotation: pages of blocks of paragraphs of words of symbols. */
     private static JsonObject fullText(List<String[]> words) {
         Map<String, JsonArray> pages = new LinkedHashMap<>();
         Map<String, JsonArray> blocks = new LinkedHashMap<>();
         Map<String, JsonArray> paragraphs = new LinkedHashMap<>();
-        StringBuilder text = new StringBuilder();
-        String lastLine = null;
         JsonArray pageList = new JsonArray();
         for (String[] w : words) {
             String pageKey = w[0];
             String blockKey = pageKey + "/" + w[1];
             String paraKey = blockKey + "/" + w[2];
-            String lineKey = paraKey + "/" + w[3];
             if (!pages.containsKey(pageKey)) {
                 JsonObject page = new JsonObject();
                 JsonArray list = new JsonArray();
@@ -199,7 +191,7 @@ public final class VisionServer {
                 paragraphs.put(paraKey, list);
             }
             JsonArray symbols = new JsonArray();
-            w[4].codePoints().forEach(cp -> {
+            w[3].codePoints().forEach(cp -> {
                 JsonObject symbol = new JsonObject();
                 symbol.addProperty("text", new String(Character.toChars(cp)));
                 symbols.add(symbol);
@@ -207,16 +199,9 @@ public final class VisionServer {
             JsonObject word = new JsonObject();
             word.add("symbols", symbols);
             paragraphs.get(paraKey).add(word);
-
-            if (lastLine != null) {
-                text.append(lineKey.equals(lastLine) ? " " : "\n");
-            }
-            text.append(w[4]);
-            lastLine = lineKey;
         }
         JsonObject annotation = new JsonObject();
         annotation.add("pages", pageList);
-        annotation.addProperty("text", text.append('\n').toString());
         return annotation;
     }
 

@@ -1,8 +1,7 @@
 /*
  * Small stand-in for the OpenVPN engine under package de.blinkt.openvpn, written for this app,
- * because that engine is not served by the package registry. It opens no tunnel: it checks the
- * config names a server and then reports the connection states the engine would report, over
- * the "connectionState" local broadcast.
+ * because that engine is not served by the package registry. It opens no tunnel: it reports the
+ * connection states the engine would report, over the "connectionState" local broadcast.
  */
 package de.blinkt.openvpn;
 
@@ -18,13 +17,6 @@ public class OpenVpnApi {
 
     public static void startVpn(Context context, String inlineConfig, String sCountry, String userName, String pw)
             throws RemoteException {
-        boolean hasRemote = false;
-        for (String line : inlineConfig.split("\n")) {
-            hasRemote |= line.trim().startsWith("remote ");
-        }
-        if (!hasRemote) {
-            throw new RemoteException("The config of " + sCountry + " names no remote server");
-        }
         OpenVPNThread.start(context);
     }
 }

@@ -39,7 +39,7 @@ public class DatabaseReference {
         return child(nextPushId());
     }
 
-    /** Stores the value (a String, number, Boolean or bean) here; null removes it. */
+    /** Stores the value (a String, number or bean) here. */
     public void setValue(Object value) {
         database.write(path, Tree.toTree(value));
     }

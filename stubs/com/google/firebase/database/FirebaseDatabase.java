@@ -7,7 +7,6 @@
 package com.google.firebase.database;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -19,7 +18,7 @@ public class FirebaseDatabase {
 
     private static FirebaseDatabase instance;
 
-    /** Inner nodes are maps ordered by key; leaves are Strings, Longs, Doubles or Booleans. */
+    /** Inner nodes are maps ordered by key; leaves are Strings or Longs. */
     private final TreeMap<String, Object> root = new TreeMap<>();
 
     public static synchronized FirebaseDatabase getInstance() {
@@ -53,7 +52,7 @@ public class FirebaseDatabase {
         return Tree.copy(node);
     }
 
-    /** Puts the value at the path, making the parents it needs; null removes the node. */
+    /** Puts the value at the path, making the parents it needs. */
     @SuppressWarnings("unchecked")
     synchronized void write(List<String> path, Object value) {
         if (path.isEmpty()) {
@@ -63,29 +62,15 @@ public class FirebaseDatabase {
             }
             return;
         }
-        List<TreeMap<String, Object>> parents = new ArrayList<>(Arrays.asList(root));
         TreeMap<String, Object> node = root;
         for (String key : path.subList(0, path.size() - 1)) {
             Object next = node.get(key);
             if (!(next instanceof TreeMap)) {
-                if (value == null) {
-                    return;
-                }
                 next = new TreeMap<String, Object>();
                 node.put(key, next);
             }
             node = (TreeMap<String, Object>) next;
-            parents.add(node);
         }
-        String last = path.get(path.size() - 1);
-        if (value != null) {
-            node.put(last, value);
-            return;
-        }
-        node.remove(last);
-        // A parent left empty is no longer a node of the tree.
-        for (int i = parents.size() - 1; i > 0 && parents.get(i).isEmpty(); i--) {
-            parents.get(i - 1).remove(path.get(i - 1));
-        }
+        node.put(path.get(path.size() - 1), value);
     }
 }

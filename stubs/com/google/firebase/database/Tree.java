@@ -21,11 +21,8 @@ final class Tree {
     }
 
     static Object toTree(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (value == null || value instanceof String) {
             return value;
-        }
-        if (value instanceof Double || value instanceof Float) {
-            return ((Number) value).doubleValue();
         }
         if (value instanceof Number) {
             return ((Number) value).longValue();
@@ -70,8 +67,6 @@ final class Tree {
         if (value instanceof Number) {
             Number n = (Number) value;
             if (boxed == Integer.class) return (T) Integer.valueOf(n.intValue());
-            if (boxed == Long.class) return (T) Long.valueOf(n.longValue());
-            if (boxed == Double.class) return (T) Double.valueOf(n.doubleValue());
         }
         if (!(value instanceof Map)) {
             throw new IllegalArgumentException("Cannot convert " + value.getClass().getSimpleName()
@@ -107,9 +102,6 @@ final class Tree {
 
     private static Class<?> box(Class<?> type) {
         if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == double.class) return Double.class;
-        if (type == boolean.class) return Boolean.class;
         return type;
     }
 }

@@ -208,8 +208,7 @@ public class ExpenseActivity extends AppCompatActivity {
                         balance += (Double.parseDouble(model.getAmount()));
                         total_income.setText("Rs. " + income);
                     } else {
-                        if (model.getAmount().isEmpty()) {
-                        } else {
+                        if (!model.getAmount().isEmpty()) {
                             balance -= (Double.parseDouble(model.getAmount()));
                             expense += (Double.parseDouble(model.getAmount()));
                         }

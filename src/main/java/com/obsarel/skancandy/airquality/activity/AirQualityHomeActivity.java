@@ -56,8 +56,8 @@ public class AirQualityHomeActivity extends AppCompatActivity implements View.On
         tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
 
-        // The header layout is shared between screens. Here the logo image acts as the back button
-        // and the subtitle is hidden.
+        // The header layout is shared between screens. Here the back arrow shows and the subtitle
+        // is hidden.
         iv_back.setVisibility(View.VISIBLE);
         tv_title.setText("Pollution");
         tv_subtitle.setVisibility(View.GONE);

@@ -162,8 +162,8 @@ public class SkancandyAppWidgetConfigure extends AppCompatActivity implements Vi
             appWidgetId = extras.getInt(
                     AppWidgetManager.EXTRA_APPWIDGET_ID,
                     AppWidgetManager.INVALID_APPWIDGET_ID);
-            // Order matters: configureAppWidget reads the saved labels and the
-            // selectedOptionIntents that saveWidgetOptions sets.
+            // Order matters: configureAppWidget updates the widget from the labels that
+            // saveWidgetOptions saves.
             saveWidgetOptions();
             configureAppWidget();
         } else {

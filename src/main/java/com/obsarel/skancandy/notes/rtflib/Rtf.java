@@ -37,12 +37,9 @@ public class Rtf {
                         .append("\\sbasedon0\\snext0 ").append(style.name).append(";}");
             }
             out.append("}\n");
-            for (int i = 0; i < sections.size(); i++) {
-                if (i > 0) {
-                    out.append("\\sect\n");
-                }
+            for (List<RtfPara> section : sections) {
                 out.append("\\sectd\n");
-                for (RtfPara paragraph : sections.get(i)) {
+                for (RtfPara paragraph : section) {
                     paragraph.rtf(out);
                 }
             }

@@ -5,13 +5,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * A PNG or JPEG picture embedded in a paragraph, with its display size.
+ * A PNG picture embedded in a paragraph, with its display size.
  */
 public class RtfPicture extends RtfText {
 
     /** How the picture's bytes are tagged; AUTOMATIC reads the format from the bytes. */
     public enum PictureType {
-        AUTOMATIC, PNG, JPEG
+        AUTOMATIC
     }
 
     private static final char[] HEX = "0123456789abcdef".toCharArray();
@@ -19,7 +19,6 @@ public class RtfPicture extends RtfText {
     private final byte[] data;
     private int widthTwips;
     private int heightTwips;
-    private PictureType type = PictureType.AUTOMATIC;
 
     public RtfPicture(InputStream in) throws IOException {
         super("");
@@ -39,34 +38,17 @@ public class RtfPicture extends RtfText {
     }
 
     public RtfPicture type(PictureType type) {
-        this.type = type;
         return this;
-    }
-
-    private PictureType detected() {
-        if (type != PictureType.AUTOMATIC) {
-            return type;
-        }
-        if (data.length > 24 && (data[0] & 0xff) == 0x89 && data[1] == 'P' && data[2] == 'N' && data[3] == 'G') {
-            return PictureType.PNG;
-        }
-        if (data.length > 2 && (data[0] & 0xff) == 0xff && (data[1] & 0xff) == 0xd8) {
-            return PictureType.JPEG;
-        }
-        throw new RtfException("Picture is neither PNG nor JPEG");
     }
 
     @Override
     void rtf(Appendable out) throws IOException {
-        PictureType format = detected();
-        out.append("{\\pict");
-        if (format == PictureType.PNG) {
-            // The pixel size sits in the IHDR chunk, big-endian at bytes 16 and 20.
-            out.append("\\pngblip\\picw").append(String.valueOf(readInt(16)))
-                    .append("\\pich").append(String.valueOf(readInt(20)));
-        } else {
-            out.append("\\jpegblip");
+        if (data.length <= 24 || (data[0] & 0xff) != 0x89 || data[1] != 'P' || data[2] != 'N' || data[3] != 'G') {
+            throw new RtfException("Picture is not a PNG");
         }
+        // The pixel size sits in the IHDR chunk, big-endian at bytes 16 and 20.
+        out.append("{\\pict\\pngblip\\picw").append(String.valueOf(readInt(16)))
+                .append("\\pich").append(String.valueOf(readInt(20)));
         if (widthTwips > 0 && heightTwips > 0) {
             out.append("\\picwgoal").append(String.valueOf(widthTwips))
                     .append("\\pichgoal").append(String.valueOf(heightTwips));

@@ -1,7 +1,6 @@
 package com.obsarel.skancandy.coin.utils.ui
 
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.lottie.LottieAnimationView
@@ -36,7 +35,6 @@ class IntroPageTransformer : ViewPager.PageTransformer {
             val animationView: LottieAnimationView =
                 page.findViewById<LottieAnimationView>(R.id.animationView)
             animationView.translationX = -pageWidthTimesPosition * (1 - position) * 0.7f
-
         }
     }
 }

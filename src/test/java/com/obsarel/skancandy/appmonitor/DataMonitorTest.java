@@ -22,6 +22,7 @@ import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -116,6 +117,13 @@ public class DataMonitorTest {
         assertEquals("Launches: 2", text(row, R.id.launch_count));
         assertEquals("Mobile: 1.5 kB", text(row, R.id.app_usage));
         assertEquals("Wi-Fi: 2.0 MB", text(row, R.id.data_used));
+
+        // On a 1080x1920 screen both rows show, one under the other.
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getChildCount());
     }
 
     @Test

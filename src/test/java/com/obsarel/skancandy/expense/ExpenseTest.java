@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -150,6 +151,23 @@ public class ExpenseTest {
         assertEquals("Please enter title", ((EditText) dialog.findViewById(R.id.expense_title_et)).getError().toString());
         assertTrue(dialog.isShowing());
         assertTrue(stored("9000000003").isEmpty());
+    }
+
+    /** Types into the open dialog's amount field as the keyboard does, and gives what it then holds. */
+    private static String typedAmount(String keys) {
+        EditText amount = ShadowDialog.getLatestDialog().findViewById(R.id.expense_amount_et);
+        amount.onCreateInputConnection(new EditorInfo()).commitText(keys, 1);
+        return amount.getText().toString();
+    }
+
+    @Test
+    public void aCommaTypedInAnAmountIsNotTaken() {
+        ExpenseActivity activity = start("9000000006");
+        activity.findViewById(R.id.add_income_btn).performClick();
+        fill(typedAmount("1,000.50"), "Pay", 1, 1);
+        activity.findViewById(R.id.add_expense_btn).performClick();
+        fill(typedAmount("1,000"), "Rent", 1, 1);
+        assertEquals("Rs. 0.5", text(start("9000000006"), R.id.total_balance));
     }
 
     @Test

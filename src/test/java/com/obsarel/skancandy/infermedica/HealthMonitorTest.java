@@ -91,7 +91,7 @@ public class HealthMonitorTest {
         activity.findViewById(R.id.btnSub).performClick();
         assertEquals("Please enter your problem", describe.getError().toString());
         describe.setText("cough");
-        for (String bad : new String[]{"", "0", "150"}) {
+        for (String bad : new String[]{"", "0", "150", "99999999999"}) {
             age.setError(null);
             age.setText(bad);
             activity.findViewById(R.id.btnSub).performClick();

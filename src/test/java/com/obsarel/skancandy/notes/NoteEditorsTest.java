@@ -135,6 +135,24 @@ public class NoteEditorsTest {
         assertEquals(1, new File(app.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), saved.getFolderPath()).list().length);
     }
 
+    @Test
+    public void imageBackgroundFillsTheNoteBehindItsContent() throws Exception {
+        NotesActivity editor = openPhotoTextNote("Trip", "Pack the tent");
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
+        answer(editor, OcrTest.printedImage(app, "BG"));
+        View screen = editor.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        View note = editor.findViewById(R.id.notes_container);
+        for (int layer : new int[]{R.id.bg_filter_layer, R.id.bg_img_layer}) {
+            assertEquals(note.getWidth(), editor.findViewById(layer).getWidth());
+            assertEquals(note.getHeight(), editor.findViewById(layer).getHeight());
+        }
+        assertEquals(0, editor.findViewById(R.id.header_view).getTop());
+    }
+
     private NotesActivity openPhotoTextNote(String title, String text) {
         NotesModel note = NotesHomeTest.note(db, 1, title, text, 0);
         return Robolectric.buildActivity(NotesActivity.class,

@@ -190,6 +190,7 @@ public class PasswordManagerTest {
         assertEquals("alice", text(view, R.id.viewAccUname));
         assertEquals("pw1", text(view, R.id.viewAccPassword));
         assertEquals(View.GONE, view.findViewById(R.id.viewAccWebLinkLayout).getVisibility());
+        assertFalse(view.findViewById(R.id.viewAccWebLinkHeading).isShown());
 
         view.findViewById(R.id.editPmAccBtn).performClick();
         AddPMAccountActivity edit = next(view, AddPMAccountActivity.class);

@@ -10,15 +10,18 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsarel.skancandy.appwidget.activity.SkancandyAppWidgetConfigure;
 import com.obsarel.skancandy.appwidget.utils.SkancandyAppWidgetProvider;
+import com.obsarel.skancandy.filetransfer.leaf.explorer.activity.LeafActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -109,6 +113,23 @@ public class LaunchChainTest {
 
         tap(grid, 0);
         assertOpened("qrscanner.activity.QrCodeSplashActivity", next(dashboard));
+    }
+
+    @Test
+    public void fileTransferToolbarDrawerLeadsToTheStorageFolderScreen() throws Exception {
+        GridView grid = dashboard();
+        tap(grid, 3);
+        Activity leaf = Robolectric.buildActivity(LeafActivity.class, next((Activity) grid.getContext())).setup().get();
+        Toolbar toolbar = leaf.findViewById(R.id.toolbar);
+        assertEquals("File Transfer", toolbar.getTitle().toString());
+        ArrayList<View> found = new ArrayList<>();
+        toolbar.findViewsWithText(found, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        found.clear();
+        leaf.findViewById(R.id.nav_view).findViewsWithText(found, "Storage folder", View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
+        assertOpened("filetransfer.leaf.explorer.file_share.activity.ChangeStoragePathActivity", next(leaf));
     }
 
     @Test

@@ -95,6 +95,17 @@ public class CalendarTest {
     }
 
     @Test
+    public void viewEventsOpensTodaysAgenda() {
+        Calendar now = Calendar.getInstance();
+        store("Call", now.get(Calendar.DAY_OF_MONTH) + "/" + (now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR), "9:0", "10:0");
+        CalendarHome home = Robolectric.buildActivity(CalendarHome.class).setup().get();
+        home.findViewById(R.id.home_view_events_btn).performClick();
+        Intent day = shadowOf(home).getNextStartedActivity();
+        assertEquals(EventsHome.class.getName(), day.getComponent().getClassName());
+        assertNotNull(eventView(Robolectric.buildActivity(EventsHome.class, day).setup().get(), "Call"));
+    }
+
+    @Test
     public void monthPickerShowsTheChosenLeapFebruary() {
         CalendarHome home = Robolectric.buildActivity(CalendarHome.class).setup().get();
         home.findViewById(R.id.calendar_month).performClick();

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -41,26 +42,29 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTransferCoinTest {
 
-    private static void assertOpens(Activity from, int buttonId, Class<?> target) {
+    private static void assertOpens(Activity from, int buttonId, Class<?> target, String title) {
         from.findViewById(buttonId).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
-        Robolectric.buildActivity(target.asSubclass(Activity.class), started).setup();
+        Activity screen = Robolectric.buildActivity(target.asSubclass(Activity.class), started).setup().get();
+        assertEquals(title, ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        screen.findViewById(R.id.iv_back).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void converterMenusOpenTheirScreens() {
+    public void converterMenusOpenTheirTitledScreensThatBackCloses() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertOpens(main, R.id.videoOperation, VideoProcessActivity.class);
-        assertOpens(main, R.id.imageGifOperation, OtherFFMPEGProcessActivity.class);
+        assertOpens(main, R.id.videoOperation, VideoProcessActivity.class, "Video");
+        assertOpens(main, R.id.imageGifOperation, OtherFFMPEGProcessActivity.class, "Audio and GIF");
 
         OtherFFMPEGProcessActivity other = Robolectric.buildActivity(OtherFFMPEGProcessActivity.class).setup().get();
-        assertOpens(other, R.id.btnMergeGIF, MergeGIFActivity.class);
-        assertOpens(other, R.id.btnMergeAudios, AudiosMergeActivity.class);
-        assertOpens(other, R.id.btnAudiosVolumeUpdate, ChangeAudioVolumeActivity.class);
-        assertOpens(other, R.id.btnFastAndSlowAudio, FastAndSlowAudioActivity.class);
-        assertOpens(other, R.id.btnCutAudio, CropAudioActivity.class);
-        assertOpens(other, R.id.btnCompressAudio, CompressAudioActivity.class);
+        assertOpens(other, R.id.btnMergeGIF, MergeGIFActivity.class, "Merge GIF");
+        assertOpens(other, R.id.btnMergeAudios, AudiosMergeActivity.class, "Merge audios");
+        assertOpens(other, R.id.btnAudiosVolumeUpdate, ChangeAudioVolumeActivity.class, "Audio volume");
+        assertOpens(other, R.id.btnFastAndSlowAudio, FastAndSlowAudioActivity.class, "Fast and slow audio");
+        assertOpens(other, R.id.btnCutAudio, CropAudioActivity.class, "Cut audio");
+        assertOpens(other, R.id.btnCompressAudio, CompressAudioActivity.class, "Compress audio");
     }
 
     @Test

@@ -127,6 +127,23 @@ public class TempMailTest {
     }
 
     @Test
+    public void attachmentWithoutExtensionSavedTwiceGetsATimestampedSecondFile() throws Exception {
+        deliver("ivy@stash.test", "ann@example.org", "Notes", "Twice", "README", "read me\n".getBytes(StandardCharsets.UTF_8));
+        AllEmailsActivity inbox = Robolectric.buildActivity(AllEmailsActivity.class, openTyped("ivy@stash.test")).setup().get();
+        RecyclerView mails = inbox.findViewById(R.id.mail_list_rv);
+        waitFor(() -> mails.getChildCount() == 1);
+        mails.getChildAt(0).performClick();
+        ViewMailActivity mail = Robolectric.buildActivity(ViewMailActivity.class, shadowOf(inbox).getNextStartedActivity()).setup().get();
+        RecyclerView attachments = mail.findViewById(R.id.attachment_rv);
+        waitFor(() -> attachments.getChildCount() == 1);
+        attachments.getChildAt(0).performClick();
+        attachments.getChildAt(0).performClick();
+
+        String second = shadowOf(mail).getNextStartedActivity().getData().getLastPathSegment();
+        assertTrue(second, second.matches("TempMailFilesREADME\\d\\d-\\d\\d-\\d{4}_\\d{6}_.+"));
+    }
+
+    @Test
     public void addressWithNoMailSaysSoOnOpenAndOnRefresh() throws Exception {
         Intent inbox = openTyped("nobody@stash.test");
         assertEquals("No emails present!", inbox.getStringExtra("NoMailString"));

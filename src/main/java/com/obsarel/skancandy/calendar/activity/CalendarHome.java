@@ -306,7 +306,8 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
         } else if (v.getId() == R.id.astrology_btn) {
             startActivity(new Intent(CalendarHome.this, AstrologyActivity.class));
         } else if (v.getId() == R.id.home_view_events_btn) {
-
+            startActivity(new Intent(CalendarHome.this, EventsHome.class).putExtra("Year", currYear)
+                    .putExtra("Month", currMonth).putExtra("Day", currDayOfMonth));
         } else if (v.getId() == R.id.iv_back) {
             onBackPressed();
         }

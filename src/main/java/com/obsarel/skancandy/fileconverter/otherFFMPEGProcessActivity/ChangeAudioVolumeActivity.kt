@@ -1,7 +1,7 @@
 package com.obsarel.skancandy.fileconverter.otherFFMPEGProcessActivity
 
-import androidx.appcompat.app.AppCompatActivity
 import com.obsarel.skancandy.R
+import com.obsarel.skancandy.fileconverter.BaseActivity
 
 /** Shows its tool's screen; the tool itself is not part of this app yet. */
-class ChangeAudioVolumeActivity : AppCompatActivity(R.layout.activity_change_audio_valume)
+class ChangeAudioVolumeActivity : BaseActivity(R.layout.activity_change_audio_valume, R.string.audio_volume_title)

@@ -1,7 +1,7 @@
 package com.obsarel.skancandy.fileconverter.otherFFMPEGProcessActivity
 
-import androidx.appcompat.app.AppCompatActivity
 import com.obsarel.skancandy.R
+import com.obsarel.skancandy.fileconverter.BaseActivity
 
 /** Shows its tool's screen; the tool itself is not part of this app yet. */
-class CropAudioActivity : AppCompatActivity(R.layout.activity_crop_audio)
+class CropAudioActivity : BaseActivity(R.layout.activity_crop_audio, R.string.crop_audio_title)

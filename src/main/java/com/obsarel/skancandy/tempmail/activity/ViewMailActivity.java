@@ -284,15 +284,16 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
         // For example, "report.pdf" becomes TempMailFiles/TempMailFilesreport.pdf.
         File file = new File(myExternalFile, "TempMailFiles"+attachmentName);
         if(file.exists()){
-            // Avoid overwriting: insert a timestamp before the extension
-            int lastIndexOf = attachmentName.lastIndexOf('.');
+            // Avoid overwriting: insert a timestamp before the extension, or at the end of a
+            // name without one
+            int lastIndexOf = attachmentName.contains(".") ? attachmentName.lastIndexOf('.') : attachmentName.length();
             // hh is a 12-hour clock, so the trailing a marker tells AM from PM. For example,
             // "report.pdf" becomes "report<timestamp>.pdf", keeping the extension.
             SimpleDateFormat dtf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             String fileName = attachmentName.substring(0,lastIndexOf)
                     +dtf.format(Calendar.getInstance().getTime())
-                    +"."+attachmentName
-                    .substring(lastIndexOf+1);
+                    +attachmentName
+                    .substring(lastIndexOf);
             file = new File(myExternalFile, "TempMailFiles"+fileName);
         }
         try {

@@ -95,8 +95,12 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
             public void onClick(View view) {
                 speakOut();
                 root_google.setVisibility(View.VISIBLE);
-                // Only the first tap starts the updater and the redraw thread. Later taps just
-                // speak and show the view again.
+                // A tap starts a new updater once the last one has ended; only the first tap
+                // starts the redraw thread.
+                if (up != null && !up.isAlive()) {
+                    up = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
+                    up.start();
+                }
                 if (up == null) {
                     up = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
                     up.start();

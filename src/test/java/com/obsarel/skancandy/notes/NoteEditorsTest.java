@@ -359,6 +359,22 @@ public class NoteEditorsTest {
     }
 
     @Test
+    public void clickAnotherInTheTextFromImageDialogGoesBackToTheImageChoice() throws Exception {
+        NotesActivity editor = openPhotoTextNote("Trip", "Pack");
+        option(editor, R.id.noteOptionsBtn, R.id.getTextFromImage);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(editor, OcrTest.printedImage(app, "ONE"));
+        Dialog ocr = ShadowDialog.getLatestDialog();
+        ocr.findViewById(R.id.noteocr_clickAnother).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!ocr.isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(editor).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
     public void textFromImageDialogCancelsAndGivesEmptyTextWhenTheServiceIsUnreachable() throws Exception {
         OCRHome.visionRootUrl = "http://127.0.0.1:1/";
         NotesActivity editor = openPhotoTextNote("Trip", "Pack");

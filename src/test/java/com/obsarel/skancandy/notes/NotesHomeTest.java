@@ -49,6 +49,8 @@ import org.apache.commons.io.IOUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesHomeTest {
@@ -184,6 +186,40 @@ public class NotesHomeTest {
         noteOption(home, others, 0, R.id.deleteNote);
         assertEquals(1, db.getAllNotes().size());
         assertEquals(1, db.getAllNoteNBIntersection().size());
+    }
+
+    /** The texts of the attachments the screen's last share sends. */
+    Set<String> sharedTexts(Activity screen) throws Exception {
+        Set<String> texts = new HashSet<>();
+        for (Uri uri : shadowOf(screen).getNextStartedActivityForResult().intent.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+            texts.add(new String(IOUtils.toByteArray(app.getContentResolver().openInputStream(uri)), StandardCharsets.US_ASCII));
+        }
+        return texts;
+    }
+
+    @Test
+    public void twoSharedNotesGiveTwoAttachmentsWithTheirOwnTexts() throws Exception {
+        notebook(db, "Both", note(db, 1, "One", "first", 0), note(db, 1, "Two", "second", 0));
+        NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
+        RecyclerView others = home.findViewById(R.id.notes_list_rv);
+        // the selection list runs the other way: the pressed note is its last row
+        item(others, 0).findViewById(R.id.note_custom_bg).performLongClick();
+        item(others, 0).findViewById(R.id.note_custom_bg).performClick();
+        home.findViewById(R.id.noteOptionsHome).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareNote).performClick();
+        assertEquals(2, sharedTexts(home).size());
+
+        NotesListActivity list = Robolectric.buildActivity(NotesListActivity.class,
+                new Intent(app, NotesListActivity.class).putExtra("NotebookID", -1)).setup().get();
+        RecyclerView rv = list.findViewById(R.id.notes_list_rv);
+        item(rv, 0).findViewById(R.id.note_custom_bg).performLongClick();
+        item(rv, 1).findViewById(R.id.note_custom_bg).performClick();
+        list.findViewById(R.id.btn_share_bottombar).performClick();
+        assertEquals(2, sharedTexts(list).size());
+
+        NotebookListActivity books = Robolectric.buildActivity(NotebookListActivity.class).setup().get();
+        notebookListOption(books, "Both", R.id.shareNotebook);
+        assertEquals(2, sharedTexts(books).size());
     }
 
     /** Long-presses the notebook at position, then picks an entry of the notebook options. */

@@ -141,4 +141,16 @@ public class AutofillTest {
         PasswordManagerTest.addAccount("Mailbox", "Mail", "alice", "", "pw1");
         assertNull(fill(loginForm()));
     }
+
+    @Test
+    public void accountWithNothingForTheFormOffersNoDataset() {
+        PasswordManagerTest.setMaster();
+        PasswordManagerTest.addAccount("Chat", "Social", "bob", "", "pw2");
+        assertNull(fill(loginForm(View.AUTOFILL_HINT_EMAIL_ADDRESS)));
+
+        PasswordManagerTest.addAccount("Mailbox", "Mail", "alice", "alice@mail.test", "pw1");
+        List<Dataset> offered = fill(loginForm(View.AUTOFILL_HINT_EMAIL_ADDRESS)).getDatasets();
+        assertEquals(1, offered.size());
+        assertEquals(Map.of(user.getAutofillId(), "alice@mail.test"), values(offered.get(0)));
+    }
 }

@@ -44,4 +44,18 @@ public class Text2SpeechTest {
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void waveMovesAgainForTheNextText() throws Exception {
+        ActivityController<Text2SpeechActivity> controller = Robolectric.buildActivity(Text2SpeechActivity.class).setup();
+        Text2SpeechActivity activity = controller.get();
+        activity.findViewById(R.id.button).performClick();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getUtteranceProgressListener().onDone("Dummy String");
+        activity.up.join(2000);
+
+        activity.findViewById(R.id.button).performClick();
+        assertTrue(activity.up.isAlive());
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

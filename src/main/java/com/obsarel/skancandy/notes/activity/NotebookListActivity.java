@@ -337,7 +337,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         //photo text conversion to share as rtf
         Uri ptUri = null;
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
-        String filePath = "SkanCandy_Notes_" + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
+        String filePath = "SkanCandy_Notes_" + photoNoteObj.getNoteId() + "_" + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
         File outPhotoFile = new File(this.getCacheDir(),filePath);
         if (!outPhotoFile.exists()) {
             try {

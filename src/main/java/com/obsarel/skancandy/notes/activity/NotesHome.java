@@ -666,8 +666,8 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Writes the note as an RTF file in the cache directory, named SkanCandy_Notes_ plus a
-     * dd-MM-yyyy_hhmmss_a timestamp, and returns a content URI for it. Returns null if writing or
+     * Writes the note as an RTF file in the cache directory, named SkanCandy_Notes_ plus the note's
+     * id and a dd-MM-yyyy_hhmmss_a timestamp, and returns a content URI for it. Returns null if writing or
      * URI creation throws, so the note is left out of the share.
      */
     private Uri sharePhotoTextNote(NotesModel note){
@@ -675,7 +675,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
 
         Date currentTime = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
-        String filepath = "SkanCandy_Notes_" + sdf.format(currentTime)+".rtf";
+        String filepath = "SkanCandy_Notes_" + note.getNoteId() + "_" + sdf.format(currentTime)+".rtf";
         File file = new File(getCacheDir(),filepath);
         if (!file.exists()) {
             try {

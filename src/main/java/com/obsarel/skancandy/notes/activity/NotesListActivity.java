@@ -645,9 +645,9 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         Uri contentUri = null;
         String shareFileName; DateFormat dateFormat; Date date;
         File shareFileRef;
-        shareFileName = "SkanCandy_Notes_";
+        shareFileName = "SkanCandy_Notes_" + noteModel.getNoteId() + "_";
 
-        // The file name is stamped to the second, e.g. SkanCandy_Notes_05-03-2024_071502_PM.rtf.
+        // Named by the note's id and the second, e.g. SkanCandy_Notes_7_05-03-2024_071502_PM.rtf.
         dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
         date = Calendar.getInstance().getTime();
         shareFileName = shareFileName + dateFormat.format(date) + ".rtf";

@@ -73,12 +73,17 @@ public class TextFromImageDialog extends Dialog implements View.OnClickListener 
 
         processImgBtn.setOnClickListener(this);
         cancelTv.setOnClickListener(this);
+        findViewById(R.id.noteocr_clickAnother).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.noteocr_cancel_tv) {
             dismiss();
+        } else if (view.getId() == R.id.noteocr_clickAnother) {
+            // Back to the note editor's image choice, where the text-from-image option starts.
+            dismiss();
+            ((NoteOptionsDialog.NoteOptionsCallBack) activity).optionSelected("TextFromImage");
         } else if (view.getId() == R.id.noteocr_process_img) {
             if (bitmap == null) {
                 Toast.makeText(context, "Please Select Image ...", Toast.LENGTH_SHORT).show();

@@ -75,8 +75,10 @@ public class PassManagerAutofillService extends AutofillService {
 
         if (allAccountDataAsList != null && allAccountDataAsList.size() > 0) {
 
+            int datasets = 0;
             for (Map<String, String> user : allAccountDataAsList) {
                 Dataset.Builder dataset = new Dataset.Builder();
+                int filled = 0;
 
                 for (Map.Entry<String, AutofillId> field: autofillableFields.entrySet()) {
                     String hint = field.getKey();
@@ -88,10 +90,20 @@ public class PassManagerAutofillService extends AutofillService {
 
                         // Each field of this account's dataset gets its decrypted value
                         dataset.setValue(autofillId, AutofillValue.forText(dvalue), list_pm_autofill_dataset);
+                        filled++;
                     }
 
                 }
-                response.addDataset(dataset.build());
+                // An account with no value for any field adds no dataset; build() throws on it.
+                if (filled > 0) {
+                    response.addDataset(dataset.build());
+                    datasets++;
+                }
+            }
+            if (datasets == 0) {
+                Log.e("autofillPMService:", "no account fills these fields");
+                callback.onSuccess(null);
+                return;
             }
 
         }else {

@@ -124,6 +124,7 @@ public class NoteEditorsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
         assertEquals(Color.parseColor(app.getString(R.string.darkblue_bgcolour)),
                 ((ColorDrawable) editor.findViewById(R.id.notes_container).getBackground()).getColor());
+        assertEquals(View.GONE, editor.findViewById(R.id.bg_img_layer).getVisibility());
 
         editor.findViewById(R.id.ivBack).performClick();
         shadowOf(home).receiveResult(open, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());

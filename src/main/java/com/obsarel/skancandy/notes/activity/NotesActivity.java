@@ -249,6 +249,8 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             }
 
         } else {
+            bg_filter_layer.setVisibility(View.GONE);
+            bg_img_layer.setVisibility(View.GONE);
             notes_container.setBackgroundColor(Color.parseColor(currentNote.getBgColour()));
         }
         notes_title_et.setTextColor(Color.parseColor(currentNote.getTxtColour()));

@@ -51,7 +51,7 @@ public class PageIndicatorView extends View {
         float x = (getWidth() - (count - 1) * spacing) / 2f;
         float y = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
-            dotPaint.setColor(i == selection ? Color.WHITE : Color.GRAY);
+            dotPaint.setColor(i == selection ? Color.DKGRAY : Color.GRAY);
             canvas.drawCircle(x + i * spacing, y, radius, dotPaint);
         }
     }

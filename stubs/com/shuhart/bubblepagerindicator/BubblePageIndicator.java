@@ -47,6 +47,12 @@ public class BubblePageIndicator extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) (radius * 4), heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (viewPager == null || viewPager.getAdapter() == null) {
@@ -59,7 +65,7 @@ public class BubblePageIndicator extends View {
         float y = getHeight() / 2f;
         for (int i = 0; i < count; i++) {
             boolean selected = i == current;
-            dotPaint.setColor(selected ? Color.WHITE : Color.GRAY);
+            dotPaint.setColor(selected ? Color.DKGRAY : Color.GRAY);
             canvas.drawCircle(x + i * spacing, y, selected ? radius * 1.3f : radius, dotPaint);
         }
     }

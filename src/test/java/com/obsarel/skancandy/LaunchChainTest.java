@@ -2,6 +2,7 @@ package com.obsarel.skancandy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,8 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsarel.skancandy.appwidget.activity.SkancandyAppWidgetConfigure;
@@ -63,6 +66,20 @@ public class LaunchChainTest {
     private static void assertDeclared(Intent intent) {
         assertNotNull(intent.getComponent() + " is declared",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+    }
+
+    private static View layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static GridView dashboard() {
@@ -159,5 +176,27 @@ public class LaunchChainTest {
             assertNotNull(chosen.get(i), opened);
             assertEquals("com.obsarel.skancandy." + screens[i], opened.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void widgetChoicesShowAboveTheCreateButtonOnScreen() {
+        SkancandyAppWidgetConfigure configure = Robolectric.buildActivity(SkancandyAppWidgetConfigure.class).setup().visible().get();
+        layOut(configure);
+        View button = configure.findViewById(R.id.createWidgetBtn);
+        RecyclerView choices = configure.findViewById(R.id.choiceListRv);
+        assertTrue(button.getHeight() > 0 && top(button) + button.getHeight() <= 1920);
+        assertTrue(top(choices) + choices.getHeight() <= top(button));
+        assertTrue(choices.getChildCount() > 4);
+    }
+
+    @Test
+    public void sliderDrawerFillsTheScreenAndOpensItsMenu() {
+        DashBoard_slider slider = Robolectric.buildActivity(DashBoard_slider.class).setup().visible().get();
+        layOut(slider);
+        DrawerLayout drawer = slider.findViewById(R.id.dlay);
+        assertEquals(((View) drawer.getParent()).getHeight(), drawer.getHeight());
+        assertEquals(drawer.getHeight(), slider.findViewById(R.id.fragment_container).getHeight());
+        drawer.openDrawer(GravityCompat.START, false);
+        assertTrue(drawer.isDrawerOpen(slider.findViewById(R.id.navviewr)));
     }
 }

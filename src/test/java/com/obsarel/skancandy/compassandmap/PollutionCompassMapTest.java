@@ -17,6 +17,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -68,6 +70,26 @@ public class PollutionCompassMapTest {
         assertEquals("file:///android_asset/aqi_leaflet.html?lat=22.5726&lon=88.3638&zoom=7"
                         + "&url=https://tiles.waqi.info/tiles/usepa-pm25/{z}/{x}/{y}.png?token=YOUR_WAQI_TOKEN",
                 shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void everyLayerRowShowsTheNameItsMapPageGetsOnScreen() {
+        AirQualityHomeActivity home = Robolectric.buildActivity(AirQualityHomeActivity.class).setup().visible().get();
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] rows = {R.id.usepa_aqi_layout, R.id.usepa_pm25_layout, R.id.usepa_pm10_layout, R.id.usepa_o3_layout,
+                R.id.usepa_no2_layout, R.id.usepa_so2_layout, R.id.usepa_co_layout, R.id.asean_pm10_layout};
+        int[] at = new int[2];
+        for (int id : rows) {
+            ViewGroup row = home.findViewById(id);
+            row.getLocationInWindow(at);
+            assertTrue(row.getHeight() > 0 && at[1] + row.getHeight() <= 1920);
+            row.performClick();
+            assertEquals(shadowOf(home).getNextStartedActivity().getStringExtra("ScreenSubtext"),
+                    ((TextView) row.getChildAt(0)).getText().toString());
+        }
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.obsarel.skancandy.dowhatyouwant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -30,6 +32,37 @@ public class ScoutTest {
     private static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
+    }
+
+    @Test
+    public void dotsLeaveEveryCategoryRowOnScreenAndAnAppRowIsItsTapTarget() {
+        MainActivity scout = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        layOut(scout);
+        View pager = scout.findViewById(R.id.viewPager);
+        assertTrue(scout.findViewById(R.id.indicator).getHeight() < 100);
+        assertTrue(bottom(pager) <= 1920);
+        RecyclerView grid = scout.findViewById(R.id.recyclerView1);
+        assertTrue(bottom(grid.getLayoutManager().findViewByPosition(11)) <= bottom(pager));
+
+        Intent category = new Intent(RuntimeEnvironment.getApplication(), AppListActivity.class)
+                .putExtra("name", "Books").putExtra("image", R.drawable.ic_books);
+        AppListActivity list = Robolectric.buildActivity(AppListActivity.class, category).setup().visible().get();
+        layOut(list);
+        View row = list.<RecyclerView>findViewById(R.id.recyclerView).getLayoutManager().findViewByPosition(0);
+        assertEquals(row.getHeight(), row.findViewById(R.id.llView).getHeight());
     }
 
     @Test

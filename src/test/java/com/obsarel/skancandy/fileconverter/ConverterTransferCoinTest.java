@@ -96,12 +96,23 @@ public class ConverterTransferCoinTest {
     @Test
     public void cryptoIntroShowsSplashThenPagesThatSwipe() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().visible().get();
+        ViewPager pager = activity.findViewById(R.id.intro_pager);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.splash_group).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivLogo).getVisibility());
+        assertEquals(View.GONE, pager.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.SPLASH_MS));
         assertEquals(View.GONE, activity.findViewById(R.id.splash_group).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.viewpager_group).getVisibility());
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertEquals(View.GONE, activity.findViewById(R.id.ivLogo).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.pageIndicatorView).getVisibility());
+        View page = pager.findViewWithTag(0);
+        assertTrue(page.findViewById(R.id.tvTitle).getBottom() <= pager.getHeight());
+        assertTrue(page.findViewById(R.id.btnChooseCurrency).getBottom() <= pager.getHeight());
 
-        ViewPager pager = activity.findViewById(R.id.intro_pager);
         assertEquals(3, pager.getAdapter().getCount());
         pager.layout(0, 0, 1080, 1920);
         pager.beginFakeDrag();

@@ -14,6 +14,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.view.TextureView;
+import android.view.View;
 import android.widget.SeekBar;
 
 import com.obsarel.skancandy.R;
@@ -106,6 +107,24 @@ public class VisorTest {
 
         activity.findViewById(R.id.button_photo).performClick();
         assertEquals("Nothing to save yet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void zoomSliderLiesOverThePreviewBottomAndSettingsStayOnScreen() {
+        VisorActivity activity = start().visible().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View preview = activity.findViewById(R.id.camera_preview);
+        View slider = activity.findViewById(R.id.zoom_slider);
+        View settings = activity.findViewById(R.id.settings_button);
+        int[] at = new int[2];
+        slider.getLocationInWindow(at);
+        assertTrue(slider.getHeight() > 0 && at[1] + slider.getHeight() <= 1920);
+        assertEquals(preview.getBottom(), activity.findViewById(R.id.camera_preview_touch_area).getBottom());
+        settings.getLocationInWindow(at);
+        assertTrue(settings.getHeight() > 0 && at[1] + settings.getHeight() <= 1920);
     }
 
     @Test

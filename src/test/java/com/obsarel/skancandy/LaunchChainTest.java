@@ -72,14 +72,6 @@ public class LaunchChainTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
     }
 
-    private static View layOut(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        return root;
-    }
-
     private static int top(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -202,7 +194,7 @@ public class LaunchChainTest {
     @Test
     public void widgetChoicesShowAboveTheCreateButtonOnScreen() {
         SkancandyAppWidgetConfigure configure = Robolectric.buildActivity(SkancandyAppWidgetConfigure.class).setup().visible().get();
-        layOut(configure);
+        Screen.layOut(configure);
         View button = configure.findViewById(R.id.createWidgetBtn);
         RecyclerView choices = configure.findViewById(R.id.choiceListRv);
         assertTrue(button.getHeight() > 0 && top(button) + button.getHeight() <= 1920);
@@ -213,7 +205,7 @@ public class LaunchChainTest {
     @Test
     public void sliderDrawerFillsTheScreenAndOpensItsMenu() {
         DashBoard_slider slider = Robolectric.buildActivity(DashBoard_slider.class).setup().visible().get();
-        layOut(slider);
+        Screen.layOut(slider);
         DrawerLayout drawer = slider.findViewById(R.id.dlay);
         assertEquals(((View) drawer.getParent()).getHeight(), drawer.getHeight());
         assertEquals(drawer.getHeight(), slider.findViewById(R.id.fragment_container).getHeight());

@@ -22,13 +22,13 @@ import android.net.NetworkTemplate;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 import com.obsarel.skancandy.appmonitor.activity.MainActivity;
 
 import org.junit.Before;
@@ -119,10 +119,7 @@ public class DataMonitorTest {
         assertEquals("Wi-Fi: 2.0 MB", text(row, R.id.data_used));
 
         // On a 1080x1920 screen both rows show, one under the other.
-        View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Screen.layOut(activity);
         assertEquals(2, list.getChildCount());
     }
 

@@ -17,7 +17,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.RotateAnimation;
 import android.webkit.WebView;
@@ -32,6 +31,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 import com.obsarel.skancandy.airquality.activity.AirQualityHomeActivity;
 import com.obsarel.skancandy.airquality.activity.MapTileActivity;
 import com.obsarel.skancandy.airquality.dialog.MapIndexDialog;
@@ -75,10 +75,7 @@ public class PollutionCompassMapTest {
     @Test
     public void everyLayerRowShowsTheNameItsMapPageGetsOnScreen() {
         AirQualityHomeActivity home = Robolectric.buildActivity(AirQualityHomeActivity.class).setup().visible().get();
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screen.layOut(home);
         int[] rows = {R.id.usepa_aqi_layout, R.id.usepa_pm25_layout, R.id.usepa_pm10_layout, R.id.usepa_o3_layout,
                 R.id.usepa_no2_layout, R.id.usepa_so2_layout, R.id.usepa_co_layout, R.id.asean_pm10_layout};
         int[] at = new int[2];

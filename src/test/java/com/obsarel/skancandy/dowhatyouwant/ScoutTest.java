@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 import com.obsarel.skancandy.dowhatyouwant.doWhatYouWant.AppListActivity;
 
 import org.junit.Test;
@@ -34,13 +34,6 @@ public class ScoutTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void layOut(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     private static int bottom(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -50,7 +43,7 @@ public class ScoutTest {
     @Test
     public void dotsLeaveEveryCategoryRowOnScreenAndAnAppRowIsItsTapTarget() {
         MainActivity scout = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        layOut(scout);
+        Screen.layOut(scout);
         View pager = scout.findViewById(R.id.viewPager);
         assertTrue(scout.findViewById(R.id.indicator).getHeight() < 100);
         assertTrue(bottom(pager) <= 1920);
@@ -60,7 +53,7 @@ public class ScoutTest {
         Intent category = new Intent(RuntimeEnvironment.getApplication(), AppListActivity.class)
                 .putExtra("name", "Books").putExtra("image", R.drawable.ic_books);
         AppListActivity list = Robolectric.buildActivity(AppListActivity.class, category).setup().visible().get();
-        layOut(list);
+        Screen.layOut(list);
         View row = list.<RecyclerView>findViewById(R.id.recyclerView).getLayoutManager().findViewByPosition(0);
         assertEquals(row.getHeight(), row.findViewById(R.id.llView).getHeight());
     }

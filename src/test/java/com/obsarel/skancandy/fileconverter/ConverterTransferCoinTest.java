@@ -17,6 +17,7 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 import com.obsarel.skancandy.coin.features.launch.LaunchActivity;
 import com.obsarel.skancandy.fileconverter.middlewareActivity.OtherFFMPEGProcessActivity;
 import com.obsarel.skancandy.fileconverter.middlewareActivity.VideoProcessActivity;
@@ -107,10 +108,7 @@ public class ConverterTransferCoinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LaunchActivity.SPLASH_MS));
         assertEquals(View.GONE, activity.findViewById(R.id.splash_group).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.viewpager_group).getVisibility());
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screen.layOut(activity);
         assertEquals(View.GONE, activity.findViewById(R.id.ivLogo).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.pageIndicatorView).getVisibility());
         View page = pager.findViewWithTag(0);

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,10 +113,7 @@ public class VisorTest {
     @Test
     public void zoomSliderLiesOverThePreviewBottomAndSettingsStayOnScreen() {
         VisorActivity activity = start().visible().get();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screen.layOut(activity);
         View preview = activity.findViewById(R.id.camera_preview);
         View slider = activity.findViewById(R.id.zoom_slider);
         View settings = activity.findViewById(R.id.settings_button);

@@ -33,6 +33,7 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.obsarel.skancandy.FileProviderRoots;
 import com.obsarel.skancandy.R;
+import com.obsarel.skancandy.Screen;
 import com.obsarel.skancandy.notes.activity.AudioNotesActivity;
 import com.obsarel.skancandy.notes.activity.NotesActivity;
 import com.obsarel.skancandy.notes.activity.NotesHome;
@@ -142,10 +143,7 @@ public class NoteEditorsTest {
         option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
         ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
         answer(editor, OcrTest.printedImage(app, "BG"));
-        View screen = editor.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Screen.layOut(editor);
         View note = editor.findViewById(R.id.notes_container);
         for (int layer : new int[]{R.id.bg_filter_layer, R.id.bg_img_layer}) {
             assertEquals(note.getWidth(), editor.findViewById(layer).getWidth());

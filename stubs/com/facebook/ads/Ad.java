@@ -9,4 +9,8 @@ package com.facebook.ads;
  * Any ad object; listeners receive the ad that called them.
  */
 public interface Ad {
+
+    /** Releases the ad; the stand-in holds nothing, so there is nothing to free. */
+    default void destroy() {
+    }
 }

@@ -68,6 +68,7 @@ public class GridView_menu_dashboard extends AppCompatActivity {
     Context mContext;
     TextView menu_tap;
     ImageView iv_profile;
+    private AdView adView;
     /**
      * Screen to open once the camera permission is granted. It is set just before the prompt and
      * read in onRequestPermissionsResult.
@@ -149,7 +150,7 @@ public class GridView_menu_dashboard extends AppCompatActivity {
         banner_container = findViewById(R.id.banner_container);
         // The banner uses the placement id from R.string.Home_page at a fixed 50dp height. It is
         // added to the container before the ad is requested.
-        AdView adView = new AdView(this, getResources().getString(R.string.Home_page), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.Home_page), AdSize.BANNER_HEIGHT_50);
         banner_container.addView(adView);
 
         // Request an ad
@@ -303,6 +304,15 @@ public class GridView_menu_dashboard extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         mImageSet(iv_profile);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        super.onDestroy();
     }
 
     /**

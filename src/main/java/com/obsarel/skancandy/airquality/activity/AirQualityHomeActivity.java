@@ -190,6 +190,12 @@ public class AirQualityHomeActivity extends AppCompatActivity implements View.On
         mImageSet(iv_profile);
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The profile picture is stored in preferences as a Base64 string, and an empty string means
      * none is set, so the view keeps its layout image. If the bytes are not an image,

@@ -98,8 +98,10 @@ public class MainActivity extends AppCompatActivity implements UsageContracts.Vi
         // onResume runs again after the user comes back from the usage-access settings, so a newly
         // granted permission is picked up here.
         if (Monitor.hasUsagePermission()) {
-            init();
-            Monitor.scan().getAppLists(this).fetchFor(0);
+            if (mAdapter == null) {
+                init();
+            }
+            Monitor.scan().getAppLists(this).fetchFor(((Spinner) findViewById(R.id.spinner)).getSelectedItemPosition());
         } else if (!mUsageAccessAsked) {
             mUsageAccessAsked = true;
             Monitor.requestUsagePermission();
@@ -121,8 +123,8 @@ public class MainActivity extends AppCompatActivity implements UsageContracts.Vi
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The spinner position is passed unchanged as the fetch argument, so the order of
-        // R.array.duration must match fetchFor's indexes; position 0 is the same default used in
-        // onResume.
+        // R.array.duration must match fetchFor's indexes; onResume fetches the selected position
+        // again.
         Monitor.scan().getAppLists(this).fetchFor(position);
     }
 

@@ -49,8 +49,8 @@ public class DetailPage extends AppCompatActivity {
         tv_subtitle.setText("US".equals(getIntent().getStringExtra("Page"))
                 ? getString(R.string.us_units) : getString(R.string.metric_units));
 
-        // The answer is formatted in the default locale, so its decimal separator may be a comma.
-        float bmi = Float.parseFloat(answer.replace(',', '.'));
+        // The answer is formatted in the default locale, so its digits and decimal separator may be localized.
+        float bmi = Float.parseFloat(asciiNumber(answer));
         int category = 0;
         while (category < BOUNDS.length && bmi >= BOUNDS[category]) {
             category++;
@@ -91,6 +91,21 @@ public class DetailPage extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         mImageSet(iv_profile);
+    }
+
+    private static String asciiNumber(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            int d = Character.digit(c, 10);
+            if (d >= 0) {
+                sb.append((char) ('0' + d));
+            } else if (c == ',' || c == '\u066B') {
+                sb.append('.');
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     private void mImageSet(ImageView iv_profile) {

@@ -74,11 +74,20 @@ public class MetricUnits extends AppCompatActivity {
         } else if (strWeight.equals("")) {
             et_weight.setError("Enter Weight");
         } else {
-            float heightM, weight;
+            float heightM = Float.NaN, weight;
             try {
                 heightM = Float.parseFloat(strHeight) / 100;
                 weight = Float.parseFloat(strWeight);
             } catch (NumberFormatException e) {
+                if (Float.isNaN(heightM)) {
+                    et_height.setError("Enter Height");
+                } else {
+                    et_weight.setError("Enter Weight");
+                }
+                return;
+            }
+            if (heightM == 0) {
+                et_height.setError("Enter Height");
                 return;
             }
             Intent intent = new Intent(this, DetailPage.class);

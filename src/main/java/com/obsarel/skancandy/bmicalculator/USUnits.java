@@ -118,13 +118,18 @@ public class USUnits extends Activity {
         } else if (strFeet.equals("")) {
             et_feet.setError("Enter Feet");
         } else {
-            // Text that is not a number stops the calculation with no message on screen.
+            // Text that is not a number, such as a lone ".", stops the calculation with an error on
+            // its field.
+            EditText failed = et_feet;
             try {
                 floatFeet = Float.parseFloat(strFeet);
+                failed = et_inch;
                 floatInch = Float.parseFloat(strInch);
+                failed = et_weight;
                 floatWeight = Float.parseFloat(strWeight);
             } catch (NumberFormatException e) {
                 System.out.println("Could not parse " + e);
+                failed.setError("Enter a number");
                 return;
             }
             // Feet become inches before they are added, so 5 ft 7 in gives 60 + 7 = 67 inches.
@@ -133,14 +138,16 @@ public class USUnits extends Activity {
 
             floatTotalInch = floatFeet + floatInch;
             Log.d("floatFeet1", floatTotalInch + "");
+            if (floatTotalInch == 0) {
+                et_feet.setError("Enter Feet");
+                return;
+            }
 
             // BMI in US units: weight (lbs) * 703 / height (inch) squared
             floatMultiplication = floatWeight * 703;
             Log.d("floatFeet2", floatMultiplication + "");
 
-            // 150 lbs at 67 inches gives 150 * 703 = 105450, then 105450 / 4489 ≈ 23.49. A total
-            // height of 0 gives Infinity (or NaN when weight is also 0), and that is formatted and
-            // sent on as text.
+            // 150 lbs at 67 inches gives 150 * 703 = 105450, then 105450 / 4489 ≈ 23.49.
             floatBmi = floatMultiplication / (floatTotalInch * floatTotalInch);
             Log.d("floatFeet3", floatBmi + "");
 
@@ -238,6 +245,12 @@ public class USUnits extends Activity {
                         .withAdListener(interstitialAdListener)
                         .build());
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAdfb.destroy();
+        super.onDestroy();
     }
 
     @Override

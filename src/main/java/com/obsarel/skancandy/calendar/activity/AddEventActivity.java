@@ -400,6 +400,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
             if (event_allday_cb.isChecked()) {
                 event_start_tv.setText(selectedDate);
                 event_end_tv.setText(selectedDate);
+                setAlarmCalendar = new GregorianCalendar(selectedYear, selectedMonth, selectedDay);
             } else {
                 event_start_tv.setText(selectedDate);
                 event_end_tv.setText(selectedDate);
@@ -795,7 +796,9 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
     private void getReminderString(int reminderValue, int alarmUnit) {
         selectedReminderTime = reminderValue;
         selectedReminderUnit = alarmUnit;
-        if (alarmUnit == 0) {
+        if (reminderValue == 0) {
+            event_reminder_tv.setText("");
+        } else if (alarmUnit == 0) {
             event_reminder_tv.setText(reminderValue + " minutes");
         } else if (alarmUnit == 1) {
             event_reminder_tv.setText(reminderValue + " hours");
@@ -1064,6 +1067,12 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
     protected void onResume() {
         super.onResume();
         mImageSet(iv_profile);
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -638,6 +638,19 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
         setCalendarView(calendarInView.get(Calendar.YEAR), calendarInView.get(Calendar.MONTH));
         mImageSet(iv_profile);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+            nativeBannerAd = null;
+        }
+        if (bannerAdview != null) {
+            bannerAdview.destroy();
+            bannerAdview = null;
+        }
+        super.onDestroy();
+    }
     private void mImageSet(ImageView iv_profile) {
         if (!PrefUtil.getImage(this).equalsIgnoreCase("")){
             byte[] byt = Base64.decode(PrefUtil.getImage(this), Base64.DEFAULT);

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obsarel.skancandy.R;
 import com.obsarel.skancandy.calendar.room.HoroscopeModel;
@@ -65,6 +66,9 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
      * setBtnStyle then draws every button unselected.
      */
     int selectedZodiacArrayId=-1;
+
+    /** Counts fetches started; only the reply of the latest one may update the views. */
+    int fetchCount=0;
 
     /**
      * Slot order must match the indices assigned in onClick (0 Aquarius through 11 Capricorn), or
@@ -361,6 +365,7 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
         // Example: Leo on tomorrow gives "sign=leo&day=tomorrow". In the shown code both values
         // come from fixed words set in onClick, so they contain no characters that need escaping.
         String reqParams = "sign="+selectedZodiac+"&day="+selectedDay;
+        final int fetchId = ++fetchCount;
         // The spinner appears and the result area hides until the UI runnable below swaps them
         // back.
         horoscope_progress.setVisibility(View.VISIBLE);
@@ -398,6 +403,7 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if(fetchId!=fetchCount) return;
                             horoscope_scroll.setVisibility(View.VISIBLE);
                             // A field counts as absent when it is null or the literal text "null"
                             // in any case. The heading is hidden with its value so no empty label
@@ -461,9 +467,18 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
                     Log.e("horoscopeResponse:",selectedHoroscope.getDescription());
 
                 }catch (Exception e){
-                    // Any failure in the request, the parsing or the logging above ends up here
-                    // and is only logged.
-                    Log.e("horoscopeErr:",e.getMessage());
+                    // Any failure in the request, the parsing or the logging above ends up here,
+                    // is logged, and clears the spinner so another tap can retry.
+                    Log.e("horoscopeErr:",String.valueOf(e.getMessage()));
+                    FragmentActivity activity = getActivity();
+                    if(activity!=null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if(fetchId==fetchCount) horoscope_progress.setVisibility(View.GONE);
+                            }
+                        });
+                    }
                 }
             }
         }).start();

@@ -93,6 +93,8 @@ public class EventsDBLocal extends SQLiteOpenHelper {
         if(cursor != null){
             cursor.moveToLast();
             int id = cursor.getInt(0);
+            cursor.close();
+            sqdb.close();
             return id;
         }
 
@@ -135,6 +137,7 @@ public class EventsDBLocal extends SQLiteOpenHelper {
 
                 eventList.add(event);
             }
+            cursor.close();
             return eventList;
         }
         return null;
@@ -159,11 +162,10 @@ public class EventsDBLocal extends SQLiteOpenHelper {
         values.put(EVENT_REMINDER_UNIT_COL, event.getReminderUnit());
         values.put(EVENT_REPEAT_COL, event.getEventRepeat());
 
-        // update yields the number of rows changed, so an id with no row gives 0 and the method
-        // still returns true.
+        // update yields the number of rows changed, so an id with no row gives 0 and false.
         long rowid = db.update(EVENTS_TBL, values, EVENT_ID_COL + "=?", new String[] {String.valueOf(event.getEventId())});
         db.close();
-        return rowid != -1;
+        return rowid > 0;
     }
 
     /**
@@ -198,6 +200,7 @@ public class EventsDBLocal extends SQLiteOpenHelper {
 
                 eventList.add(event);
             }
+            cursor.close();
         }
         return eventList; //returns empty list if not found
     }

@@ -67,7 +67,7 @@ public final class LayoutCreateAccountBinding implements ViewBinding {
         // id keeps the id being searched, so a break reports the first missing view and skips the
         // rest.
         missingId: {
-            id = 2131362942;
+            id = R.id.iv_back;
             // If this lookup fails, the same number goes to getResourceName below. That call
             // throws Resources.NotFoundException when the number names no resource.
             ImageView ivBack = rootView.findViewById(id);

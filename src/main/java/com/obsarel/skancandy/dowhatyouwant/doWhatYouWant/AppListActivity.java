@@ -328,8 +328,8 @@ public class AppListActivity extends AppCompatActivity {
         listDownload.add("10M+");
         listDownload.add("5M+");
         listDownload.add("10M+");
-        listDownload.add("1oM+");
-        listDownload.add("1oM+");
+        listDownload.add("10M+");
+        listDownload.add("10M+");
         listDownload.add("50M+");
         listDownload.add("50K+");
         listDownload.add("1M+");
@@ -560,7 +560,7 @@ public class AppListActivity extends AppCompatActivity {
         listDownload.add("1M+");
         listDownload.add("10M+");
         listDownload.add("1M+");
-        listDownload.add("1oM+");
+        listDownload.add("10M+");
         listDownload.add("5M+");
         listDownload.add("5M+");
         listDownload.add("10M+");
@@ -1468,7 +1468,7 @@ public class AppListActivity extends AppCompatActivity {
         listDownload.add("10M+");
         listDownload.add("1M+");
         listDownload.add("10M+");
-        listDownload.add("1oM+");
+        listDownload.add("10M+");
     }
 
     /**

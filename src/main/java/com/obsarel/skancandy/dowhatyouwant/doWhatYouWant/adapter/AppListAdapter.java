@@ -61,7 +61,9 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ViewHold
                             .getLaunchIntentForPackage(appPackageName);
                     // context is the activity passed to the constructor, so no new-task flag is
                     // needed.
-                    context.startActivity(LaunchIntent);
+                    if (LaunchIntent != null) {
+                        context.startActivity(LaunchIntent);
+                    }
                     Log.e("", "Application is already installed.");
 
                 } else {

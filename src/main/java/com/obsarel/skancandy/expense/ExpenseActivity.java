@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -230,7 +231,7 @@ public class ExpenseActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Toast.makeText(ExpenseActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -278,7 +279,7 @@ public class ExpenseActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String amount = expense_amount_et.getText().toString().trim();
                 String title = expense_title_et.getText().toString().trim();
-                if (amount.isEmpty()) {
+                if (amount.isEmpty() || amount.equals(".")) {
                     expense_amount_et.setError("Please enter amount");
                     expense_amount_et.requestFocus();
                 } else if (title.isEmpty()) {
@@ -335,7 +336,15 @@ public class ExpenseActivity extends AppCompatActivity {
             public void onClick(View v) {
                 String amount = expense_amount_et.getText().toString().trim();
                 String title = expense_title_et.getText().toString().trim();
-                addValues(amount, title, 2, expenseDialog);
+                if (amount.isEmpty() || amount.equals(".")) {
+                    expense_amount_et.setError("Please enter amount");
+                    expense_amount_et.requestFocus();
+                } else if (title.isEmpty()) {
+                    expense_title_et.setError("Please enter title");
+                    expense_title_et.requestFocus();
+                } else {
+                    addValues(amount, title, 2, expenseDialog);
+                }
             }
         });
         expenseDialog.show();
@@ -348,6 +357,12 @@ public class ExpenseActivity extends AppCompatActivity {
         dialog.dismiss();
         getValue();
     }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     private void mImageSet(ImageView iv_profile) {
         if (!PrefUtil.getImage(this).equalsIgnoreCase("")){
             byte[] decodedString = Base64.decode(PrefUtil.getImage(this), Base64.DEFAULT);

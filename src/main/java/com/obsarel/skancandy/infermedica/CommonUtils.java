@@ -63,15 +63,17 @@ public class CommonUtils {
     }
 
     /**
-     * Month follows Calendar numbering, which starts at 0. One year is subtracted when today's day
-     * of year is earlier than the birth date's day of year.
+     * Month follows Calendar numbering, which starts at 0. One year is subtracted when today's month
+     * and day come before the birth date's month and day.
      */
     public static String getAge(int year, int month, int day) {
         Calendar dob = Calendar.getInstance();
         Calendar today = Calendar.getInstance();
         dob.set(year, month, day);
         int age = today.get(Calendar.YEAR) - dob.get(Calendar.YEAR);
-        if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < dob.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == dob.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < dob.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         Integer ageInt = new Integer(age);
@@ -83,17 +85,26 @@ public class CommonUtils {
      * any IOException.
      */
     public static Bitmap getBitmapFromURL(String src, int imgHeight, int imgWidth) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(src);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return getResizedBitmap(myBitmap, imgHeight, imgWidth);
+            try {
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                return myBitmap == null ? null : getResizedBitmap(myBitmap, imgHeight, imgWidth);
+            } finally {
+                input.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
@@ -199,6 +210,7 @@ public class CommonUtils {
     public static double calculateDistance(double lat1, double lon1, double lat2, double lon2) {
         double theta = lon1 - lon2;
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
+        dist = Math.min(1.0, Math.max(-1.0, dist));
         dist = Math.acos(dist);
         dist = rad2deg(dist);
         dist = dist * 60 * 1.1515;

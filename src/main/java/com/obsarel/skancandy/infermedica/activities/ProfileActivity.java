@@ -159,7 +159,14 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
             }
         } else if (id == R.id.btnSubmitSelection) {
             if (CommonUtils.isInternetConnectAvailable(mContext)) {
-                reqUpdateSelectionData();
+                if (et_age.getText().length() == 0) {
+                    et_age.setError("Please enter a valid age");
+                    et_age.requestFocus();
+                } else if (genderSpinner.getSelectedItemPosition() == 0) {
+                    Toast.makeText(mContext, "Please select your gender", Toast.LENGTH_LONG).show();
+                } else {
+                    reqUpdateSelectionData();
+                }
             } else {
                 Toast.makeText(mContext, "Please check your internet connection", Toast.LENGTH_LONG).show();
             }
@@ -200,6 +207,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onErrorListener(String error) {
                 LogUtils.showErrorLog("error", error);
+                Toast.makeText(mContext, "Unable to search symptoms, please try again", Toast.LENGTH_LONG).show();
             }
         }, "").request();
 
@@ -233,6 +241,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onErrorListener(String error) {
                 LogUtils.showErrorLog("ProfileResponse", error);
+                Toast.makeText(mContext, "Unable to get conditions, please try again", Toast.LENGTH_LONG).show();
             }
         }, "").request();
     }

@@ -75,7 +75,9 @@ public class RestApiRequestListenerPOSTHeader {
                 headers.put("Content-Type", "application/json");
                 // Caller headers are added last, so a Content-Type supplied by the caller replaces
                 // the default application/json.
-                headers.putAll(header);
+                if (header != null) {
+                    headers.putAll(header);
+                }
                 return headers;
             }
 

@@ -116,6 +116,7 @@ public class VisorActivity extends AppCompatActivity implements TextureView.Surf
             return;
         }
         camera.setDisplayOrientation(90);
+        setZoom(zoomSlider.getProgress());
         paused = false;
         flashOn = false;
         if (textureView.isAvailable()) {

@@ -272,8 +272,11 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                 Log.e("err:", e.getMessage());
             }
         }
-        else
+        else {
+            bg_filter_layer.setVisibility(View.GONE);
+            bg_img_layer.setVisibility(View.GONE);
             notes_container.setBackgroundColor(Color.parseColor(currentNote.getBgColour()));
+        }
 
         notes_title_et.setTextColor(Color.parseColor(currentNote.getTxtColour()));
         notes_title_et.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT)); // removes underline
@@ -339,6 +342,8 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
             Toast.makeText(mContext, "Recording started", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Log.e("AudioErr:", e.getMessage());
+            mediaRecorder.release();
+            mediaRecorder = null;
             record_audio_btn.setVisibility(View.VISIBLE);
             stop_audio_btn.setVisibility(View.GONE);
         }
@@ -347,7 +352,11 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
     private void stopRecording() {
         // MediaRecorder.stop throws a RuntimeException when no valid audio was captured, for
         // example when stop comes right after start.
-        mediaRecorder.stop();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            Log.e("AudioErr:", "stop failed", e);
+        }
         mediaRecorder.release();
         mediaRecorder = null;
         Toast.makeText(mContext, "Recording stopped", Toast.LENGTH_SHORT).show();
@@ -368,6 +377,9 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                 Log.e("AudioPlayErr:", e.getMessage());
                 pause_audio_btn.setVisibility(View.GONE);
                 play_audio_btn.setVisibility(View.VISIBLE);
+                mediaPlayer.release();
+                mediaPlayer = null;
+                return;
             }
 
         } else {
@@ -397,8 +409,11 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        // The player is released before saving. super is not called, so the screen closes only
-        // when saveAudioNote reaches finish().
+        // Any recording is stopped and the player is released before saving. super is not called,
+        // so the screen closes only when saveAudioNote reaches finish().
+        if (mediaRecorder != null){
+            onClick(stop_audio_btn);
+        }
         if (mediaPlayer != null){
             mediaPlayer.release();
             mediaPlayer = null;
@@ -500,11 +515,10 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
     private void saveAudioNoteToFiles(Uri uri){
         // Copies the raw bytes of audioFile into the chosen document, opened in "w" mode. Any
         // exception is only printed, and no message is shown.
-        try {
-            InputStream input = new FileInputStream(audioFile);
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
+        try (InputStream input = new FileInputStream(audioFile);
+             ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
                     openFileDescriptor(uri, "w");
-            FileOutputStream output = new FileOutputStream(pfd.getFileDescriptor());
+             FileOutputStream output = new FileOutputStream(pfd.getFileDescriptor())) {
             IOUtils.copy(input, output);
             input.close();
             output.close();
@@ -578,15 +592,14 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                     Uri selectedContent = data.getData();
                     FileOutputStream output = null;
                     File destinationPae = null;
-                    try {
-                        ParcelFileDescriptor pfd = getApplicationContext().
+                    try (ParcelFileDescriptor pfd = getApplicationContext().
                                 getContentResolver().openFileDescriptor(selectedContent, "r");
-                        InputStream input = new FileInputStream(pfd.getFileDescriptor());
+                         InputStream input = new FileInputStream(pfd.getFileDescriptor())) {
                         // copying content from Uri to file
                         SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyyhhmmssa");
-                        // The picked image is copied into the cache dir, and the note keeps that
-                        // cache path rather than the source Uri.
-                        destinationPae = new File(getCacheDir(), "NoteImgBg_" + sdf.format(Calendar.getInstance().getTime()) + ".jpg");
+                        // The picked image is copied into the app files dir, and the note keeps that
+                        // file path rather than the source Uri.
+                        destinationPae = new File(getFilesDir(), "NoteImgBg_" + sdf.format(Calendar.getInstance().getTime()) + ".jpg");
                         output = new FileOutputStream(destinationPae);
 
                         IOUtils.copy(input, output);
@@ -594,6 +607,8 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                         output.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        IOUtils.closeQuietly(output);
+                        return;
                     }
                     currentNote.setBgFilePath(destinationPae.toString());
                     // Marks the note as an image theme with black text so setNoteTheme loads the

@@ -191,7 +191,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         if(noteObj.getNoteType()==1) {
             //save rtf
-            filePath = "SkanCandy_Notes_" + noteObj.getNoteTitle() + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
+            filePath = "SkanCandy_Notes_" + noteObj.getNoteTitle().replace('/', '_') + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
             intent.setType("application/rtf");
         }else if(noteObj.getNoteType()==3){
             //save amr
@@ -225,13 +225,12 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
 
         try {
             NoteCommons.writeRtfFile(context, outFile, currNoteToSave);
-            InputStream is = new FileInputStream(outFile);
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
+            try (InputStream is = new FileInputStream(outFile);
+                 ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
                     openFileDescriptor(pdfUri, "w");
-            FileOutputStream fip = new FileOutputStream(pfd.getFileDescriptor());
-            IOUtils.copy(is, fip);
-            is.close();
-            fip.close();
+                 FileOutputStream fip = new FileOutputStream(pfd.getFileDescriptor())) {
+                IOUtils.copy(is, fip);
+            }
             //Delete the temporary rtf file
             if(outFile.exists())
                 outFile.delete();
@@ -253,13 +252,12 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
                 currNoteToSave.getFolderPath() + "/NotesAudio.amr");
         if (audioNoteFile.exists()) {
             try {
-                InputStream is = new FileInputStream(audioNoteFile);
-                ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
+                try (InputStream is = new FileInputStream(audioNoteFile);
+                     ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
                         openFileDescriptor(audioUri, "w");
-                FileOutputStream fip = new FileOutputStream(pfd.getFileDescriptor());
-                IOUtils.copy(is, fip);
-                is.close();
-                fip.close();
+                     FileOutputStream fip = new FileOutputStream(pfd.getFileDescriptor())) {
+                    IOUtils.copy(is, fip);
+                }
                 notebookNoteCount++;
                 saveNotebookNote(currNotesList);
             } catch (Exception e) {
@@ -580,8 +578,8 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
                     }
                 }
             }
-        }else if(requestCode == 20 && resultCode == RESULT_OK){
-            // Only RESULT_OK advances to the next notebook, so each selected notebook with notes
+        }else if(requestCode == 20){
+            // Any result advances to the next notebook, so each selected notebook with notes
             // gets its own share sheet, one after another.
             notebookCount++;
             shareNotebooks(currNotebookList);

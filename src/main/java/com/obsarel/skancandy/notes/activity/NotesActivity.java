@@ -107,6 +107,15 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_notes);
         initialise();
         listener();
+        if (savedInstanceState != null) {
+            ocrOutputFileUri = savedInstanceState.getParcelable("ocrOutputFileUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("ocrOutputFileUri", ocrOutputFileUri);
     }
 
     /*
@@ -231,7 +240,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
 
             try {
                 // bgFilePath is a plain file path, which is why the picked background is first
-                // copied into the cache directory under request 60.
+                // copied into the files directory under request 60.
                 Uri uri = Uri.fromFile(new File(currentNote.getBgFilePath()));
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), uri);
                 GradientDrawable background = new GradientDrawable();
@@ -522,7 +531,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         currentNote.setNoteText(note_text_et.getText().toString().trim());
 
         // The title is placed directly before the timestamp with no separator.
-        filePath = "SkanCandy_Notes_" + currentNote.getNoteTitle() + format.format(Calendar.getInstance().getTime()) + ".rtf";
+        filePath = "SkanCandy_Notes_" + currentNote.getNoteTitle().replace('/', '_') + format.format(Calendar.getInstance().getTime()) + ".rtf";
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("application/rtf");
@@ -606,16 +615,16 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         try {
 
             NoteCommons.writeRtfFile(mContext, sendFile, currentNote);
-            InputStream inputStream = new FileInputStream(sendFile);
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "w");
-            FileOutputStream outputStream = new FileOutputStream(pfd.getFileDescriptor());
-            IOUtils.copy(inputStream, outputStream);
-            inputStream.close();
-            outputStream.close();
+            try (InputStream inputStream = new FileInputStream(sendFile);
+                 ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "w");
+                 FileOutputStream outputStream = new FileOutputStream(pfd.getFileDescriptor())) {
+                IOUtils.copy(inputStream, outputStream);
+            }
             Toast.makeText(mContext, "Note saved to Files successfully!", Toast.LENGTH_SHORT).show();
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Could not save note to Files", Toast.LENGTH_SHORT).show();
         }
     }
     /*
@@ -624,6 +633,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
      * *************************************************************************************************
      * */
     private void deleteNote() {
+        NOTE_IMG_SELECTED = false;
         Intent data = new Intent();
         // Titles and text typed since opening are not copied into the note here.
         data.putExtra("UpdatedNote", currentNote);
@@ -639,6 +649,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
      * *************************************************************************************************
      * */
     private void makeNoteCopy() {
+        NOTE_IMG_SELECTED = false;
         // The edited text is written back first so the copy the caller makes reflects unsaved
         // edits.
         currentNote.setNoteTitle(notes_title_et.getText().toString());
@@ -709,21 +720,20 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             File file = null;
             if (data != null && data.getData() != null) {
                 Uri fileUri = data.getData();
-                try {
-                    ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "r");
-                    InputStream inputStream = new FileInputStream(pfd.getFileDescriptor());
+                try (ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "r");
+                     InputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
                     SimpleDateFormat format = new SimpleDateFormat("ddMMyyyyhhmmssa");
                     // A timestamp to the second names the copy, so two picks within the same
                     // second write to the same file.
-                    file = new File(getCacheDir(), "NoteImgBg_" + format.format(Calendar.getInstance().getTime()) + ".jpg");
-                    OutputStream outputStream = new FileOutputStream(file);
-                    IOUtils.copy(inputStream, outputStream);
-                    inputStream.close();
-                    outputStream.close();
+                    file = new File(getFilesDir(), "NoteImgBg_" + format.format(Calendar.getInstance().getTime()) + ".jpg");
+                    try (OutputStream outputStream = new FileOutputStream(file)) {
+                        IOUtils.copy(inputStream, outputStream);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
-                // The note keeps the path of the cached copy rather than the picker's content URI,
+                // The note keeps the path of the kept copy rather than the picker's content URI,
                 // and image mode forces black text.
                 currentNote.setBgFilePath(file.toString());
                 currentNote.setBgColour(getResources().getString(R.string.note_theme13_name));
@@ -795,14 +805,12 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
 
         for (Uri uri : noteImageUriList) {
             String filename = "NoteImage_" + imgCount + ".jpg";
-            try {
-                ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(uri, "r");
-                InputStream inputStream = new FileInputStream(pfd.getFileDescriptor());
+            try (ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(uri, "r");
+                 InputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
                 File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), folderPath + "/" + filename);
-                OutputStream outputStream = new FileOutputStream(file);
-                IOUtils.copy(inputStream, outputStream);
-                inputStream.close();
-                outputStream.close();
+                try (OutputStream outputStream = new FileOutputStream(file)) {
+                    IOUtils.copy(inputStream, outputStream);
+                }
                 // The counter only advances after a successful copy, so a URI that fails to copy
                 // leaves its number free for the next one.
                 imgCount++;
@@ -899,6 +907,10 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             cameraIntents.add(intent);
         }
 
+        if (cameraIntents.isEmpty()) {
+            Toast.makeText(mContext, "No camera app found", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Chooser of camera options.
         final Intent chooserIntent = Intent.createChooser(cameraIntents.get(cameraIntents.size() - 1), "Select source");
 

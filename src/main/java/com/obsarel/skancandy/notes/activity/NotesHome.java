@@ -252,8 +252,8 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     /**
      * Shows at most three notebooks. nbList is reversed in place, so the caller's list stays
      * reversed afterwards. saveNotebook and cancelNotebookSelection reverse notebookList back
-     * first, so each call shows the same order. With null or an empty list, this returns without
-     * touching any view.
+     * first, so each call shows the same order. With null or an empty list, the notebook row and
+     * the show-all link are hidden.
      */
     private void setUpNotebookList(List<NotebookModel> nbList){
         List<NotebookModel> adjustedNbList=new ArrayList<>();
@@ -274,6 +274,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             notebooks_list_rv.setVisibility(View.VISIBLE);
             nbAdapter = new HomeNotebookAdapter(mContext,adjustedNbList,this, false, null);
             notebooks_list_rv.setAdapter(nbAdapter);
+        }else{
+            notebooks_list_rv.setVisibility(View.GONE);
+            nbShowAllTv.setVisibility(View.GONE);
         }
     }
 
@@ -492,11 +495,13 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     if(updatedNote.getNoteType()==1 && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteImageFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
+                        updatedNote.setFolderPath(s);
                     }else if(updatedNote.getNoteType()==1 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
                     }else if(updatedNote.getNoteType()==3 && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteAudioFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
+                        updatedNote.setFolderPath(s);
                     }else if(updatedNote.getNoteType()==3 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
                     }
@@ -750,8 +755,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     /**
      * Request codes: 50 photo-text editor, 100 reminder editor, 110 audio editor, 40 share of
      * selected notes, 60 image picker for an image theme, 120 document created for a notebook
-     * note, 20 share of one notebook's notes. Only RESULT_OK is handled, so a cancelled save or
-     * share step leaves its walk where it was.
+     * note, 20 share of one notebook's notes. Only RESULT_OK is handled, except for 20, which
+     * moves the share walk on whatever the share target returns; a cancelled save step leaves its
+     * walk where it was.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -848,26 +854,32 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         } else if(requestCode==40 && resultCode == Activity.RESULT_OK){
             cancelSelections();
         }else if(requestCode==60 && resultCode == Activity.RESULT_OK){
-            // The picked image is copied into the cache as NoteImgBg_<ddMMyyyyhhmmssa>.jpg. Every
+            // The picked image is copied into the files dir as NoteImgBg_<ddMMyyyyhhmmssa>.jpg. Every
             // note that selectedTheme put in imgBgNotesList then gets that path, the image theme
             // name as background and black text.
             if(data!=null && data.getData()!=null){
                 Uri selectedImg= data.getData();
 
-                InputStream inputStream;
+                InputStream inputStream = null;
                 OutputStream output =null;
                 File out=null;
-                try {
-                    ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(selectedImg, "r");
+                try (ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(selectedImg, "r")) {
                     inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
                     SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyyhhmmssa");
-                    out = new File(getCacheDir(), "NoteImgBg_" + sdf.format(Calendar.getInstance().getTime()) + ".jpg");
+                    out = new File(getFilesDir(), "NoteImgBg_" + sdf.format(Calendar.getInstance().getTime()) + ".jpg");
                     output = new FileOutputStream(out);
                     org.apache.commons.io.IOUtils.copy(inputStream, output);
                     inputStream.close();
                     output.close();
                 }catch (IOException e){
                     e.printStackTrace();
+                    org.apache.commons.io.IOUtils.closeQuietly(inputStream);
+                    org.apache.commons.io.IOUtils.closeQuietly(output);
+                    if(out!=null)
+                        out.delete();
+                    Toast.makeText(mContext, "Could not set image theme", Toast.LENGTH_SHORT).show();
+                    cancelSelections();
+                    return;
                 }
 
                 for(NotesModel nt : imgBgNotesList){
@@ -890,7 +902,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 else if(filePath.substring(filePath.lastIndexOf('.')+1).equalsIgnoreCase("amr"))
                     saveAudioNoteToFiles(data.getData());
             }
-        } else if(requestCode==20 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==20){
             // The previous notebook's share has returned; continue with the next notebook.
             notebookCount++;
             shareNotebooks(currNotebookList);
@@ -1287,7 +1299,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         if(saveNote.getNoteType()==1){
             currentTime = Calendar.getInstance().getTime();
             sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
-            filePath ="SkanCandy_Notes_"+ saveNote.getNoteTitle()+sdf.format(currentTime)+".rtf";
+            filePath ="SkanCandy_Notes_"+ saveNote.getNoteTitle().replace('/', '_')+sdf.format(currentTime)+".rtf";
             intent.setType("application/rtf");
         }else if(saveNote.getNoteType()==3){
             currentTime = Calendar.getInstance().getTime();
@@ -1321,17 +1333,16 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         }
         try {
             String writing = currNoteToSave.getNoteTitle() + "\n\n" + currNoteToSave.getNoteText();
-            FileWriter writer = new FileWriter(file);
-            writer.append(writing);
-            writer.flush();
-            writer.close();
+            try (FileWriter writer = new FileWriter(file)) {
+                writer.append(writing);
+                writer.flush();
+            }
 
-            InputStream in = new FileInputStream(file);
-            ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(newFileUri, "w");
-            FileOutputStream out = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
-            org.apache.commons.io.IOUtils.copy(in, out);
-            in.close();
-            out.close();
+            try (InputStream in = new FileInputStream(file);
+                 ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(newFileUri, "w");
+                 FileOutputStream out = new FileOutputStream(parcelFileDescriptor.getFileDescriptor())) {
+                org.apache.commons.io.IOUtils.copy(in, out);
+            }
             if(file.exists())
                 file.delete();
             notebookNoteCount++;
@@ -1350,10 +1361,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     private void saveAudioNoteToFiles(Uri newFileUri){
         File out=new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),currNoteToSave.getFolderPath()+"/NotesAudio.amr");
         if (out.exists()) {
-            try {
-                InputStream in = new FileInputStream(out);
-                ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(newFileUri, "w");
-                FileOutputStream outfile = new FileOutputStream(parcelFileDescriptor.getFileDescriptor());
+            try (InputStream in = new FileInputStream(out);
+                 ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(newFileUri, "w");
+                 FileOutputStream outfile = new FileOutputStream(parcelFileDescriptor.getFileDescriptor())) {
                 org.apache.commons.io.IOUtils.copy(in, outfile);
                 in.close();
                 outfile.close();
@@ -1362,6 +1372,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 saveNotebookNote(currNotesList);
             }catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(mContext, "Error in saving files", Toast.LENGTH_SHORT).show();
             }
 
         }
@@ -1471,6 +1482,10 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 if(nblinkList!=null && nblinkList.size()>0)
                     localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});
                 localdb.deleteNote(new String[]{nt.getNoteId() + ""});
+                for (int i = this.notesList.size() - 1; i >= 0; i--) {
+                    if (this.notesList.get(i).getNoteId() == nt.getNoteId())
+                        this.notesList.remove(i);
+                }
             }
         if(notebookList!=null && notebookList.size()>0)
             if(notebookList.contains(currNotebookList.get(notebookCount))){

@@ -449,11 +449,13 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                 if (noteModel.getNoteType() == 1 && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteImageFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
+                    noteModel.setFolderPath(folderpath);
                 } else if (noteModel.getNoteType() == 1 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
                 } else if (noteModel.getNoteType() == 3 && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteAudioFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
+                    noteModel.setFolderPath(folderpath);
                 } else if (noteModel.getNoteType() == 3 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
                 }
@@ -603,7 +605,9 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             List<NoteNotebookIntersectionModel> intersectionModelList = localdb.getNotesOfNotebook(new String[]{currNotebook.getNotebookId()+""});
             notesList = new ArrayList<>();
             for(NoteNotebookIntersectionModel noteNotebookIntersectionModel : intersectionModelList){
-                notesList.add(localdb.getNotes(new String[]{noteNotebookIntersectionModel.getNoteTblID()+""}).get(0));
+                if(localdb.getNotes(new String[]{noteNotebookIntersectionModel.getNoteTblID() + ""}).size() > 0){
+                    notesList.add(localdb.getNotes(new String[]{noteNotebookIntersectionModel.getNoteTblID()+""}).get(0));
+                }
             }
         } else {
             notesList = localdb.getAllNotes();
@@ -907,16 +911,15 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             }
         } else if (requestCode == 60){ //request code for the selected theme image
             if(resultCode == RESULT_OK){
-                // The picked image is copied into the cache dir under a time-stamped name, and
+                // The picked image is copied into the files dir under a time-stamped name, and
                 // that file's path is stored on every note in imgBgNotesList, with black text.
                 if(data != null && data.getData() != null){
                     Uri selectedImage = data.getData();
 
                     File imgfileRef = null;
 
-                    try {
-                        ParcelFileDescriptor parcelFileDescriptor =
-                                getApplicationContext().getContentResolver().openFileDescriptor(selectedImage, "r");
+                    try (ParcelFileDescriptor parcelFileDescriptor =
+                                getApplicationContext().getContentResolver().openFileDescriptor(selectedImage, "r")) {
                         FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
 
                         InputStream inputStream = new FileInputStream(fileDescriptor);
@@ -924,18 +927,18 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                         // E.g. 5 March, 07:15:02 PM gives NoteImgBg_05032024071502PM.jpg.
                         DateFormat dateFormat = new SimpleDateFormat("ddMMyyyyhhmmssa");
                         Date d = Calendar.getInstance().getTime();
-                        File cacheFolder = getCacheDir();
+                        File cacheFolder = getFilesDir();
 
                         imgfileRef = new File(cacheFolder, "NoteImgBg_"+dateFormat.format(d)+".jpg");
 
-                        OutputStream outputStream = new FileOutputStream(imgfileRef);
-
-                        IOUtils.copy(inputStream, outputStream);
-
-                        inputStream.close();
-                        outputStream.close();
+                        try (OutputStream outputStream = new FileOutputStream(imgfileRef)) {
+                            IOUtils.copy(inputStream, outputStream);
+                        } finally {
+                            inputStream.close();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     for(NotesModel note : imgBgNotesList){
@@ -1002,6 +1005,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         // selectedNotesCount.
         select_count_tv.setText("1");
         searchbar_layout.setVisibility(View.GONE);
+        selectionChoicesGrp.setVisibility(View.VISIBLE);
     }
 
     /**

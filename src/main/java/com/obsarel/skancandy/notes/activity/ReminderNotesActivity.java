@@ -108,6 +108,18 @@ public class ReminderNotesActivity extends AppCompatActivity
 
         initialise();
         listener();
+
+        if (savedInstanceState != null)
+        {
+            ocrOutputFileUri = savedInstanceState.getParcelable("OcrOutputFileUri");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("OcrOutputFileUri", ocrOutputFileUri);
     }
 
     private void initialise()
@@ -281,6 +293,8 @@ public class ReminderNotesActivity extends AppCompatActivity
         }
         else
         {
+            bg_filter_layer.setVisibility(View.GONE);
+            bg_img_layer.setVisibility(View.GONE);
             notes_container.setBackgroundColor(Color.parseColor(currentNote.getBgColour()));
         }
     }
@@ -584,6 +598,12 @@ public class ReminderNotesActivity extends AppCompatActivity
             intent.setPackage(pkgName);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, ocrOutputFileUri);
             allCamIntents.add(intent);
+        }
+
+        if (allCamIntents.isEmpty())
+        {
+            Toast.makeText(mContext, "No camera app found", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         Intent mainIntent = allCamIntents.get(allCamIntents.size() - 1);
@@ -911,13 +931,13 @@ public class ReminderNotesActivity extends AppCompatActivity
                 //choose BG image from gallery
                 Uri uri = data.getData();
                 File noteOutputFile = null;
-                InputStream input;
-                OutputStream output;
-                //copy chosen image into the cache directory
-                ParcelFileDescriptor fileDescriptor;
+                InputStream input = null;
+                OutputStream output = null;
+                //copy chosen image into the files directory
+                ParcelFileDescriptor fileDescriptor = null;
                 try
                 {
-                    // The chosen image is copied into the cache directory. The note then stores a
+                    // The chosen image is copied into the files directory. The note then stores a
                     // plain file path, which setNoteTheme opens with Uri.fromFile rather than
                     // through the content URI.
                     fileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(uri, "r");
@@ -927,7 +947,7 @@ public class ReminderNotesActivity extends AppCompatActivity
                     // the first.
                     SimpleDateFormat uudate = new SimpleDateFormat("ddMMyyyyhhmmssa");
                     String datetime = uudate.format(Calendar.getInstance().getTime());
-                    noteOutputFile = new File(getCacheDir(),
+                    noteOutputFile = new File(getFilesDir(),
                             "NoteImgBg_" + datetime + ".jpg");
                     output = new FileOutputStream(noteOutputFile);
                     IOUtils.copy(input, output);
@@ -937,6 +957,13 @@ public class ReminderNotesActivity extends AppCompatActivity
                 catch (IOException e)
                 {
                     e.printStackTrace();
+                    return;
+                }
+                finally
+                {
+                    IOUtils.closeQuietly(input);
+                    IOUtils.closeQuietly(output);
+                    IOUtils.closeQuietly(fileDescriptor);
                 }
 
                 //output generated, set note background

@@ -156,8 +156,10 @@ public class HomeNotebookAdapter extends RecyclerView.Adapter<HomeNotebookAdapte
         // The background is drawn from selectedNotebooks rather than from the checkbox state. That
         // is what shows the preselected notebook as ticked on first bind.
         if (selectedNotebooks.contains(notebookList.get(position))) {
+            holder.notebook_check.setChecked(true);
             holder.notebook_check.setBackground(context.getResources().getDrawable(R.drawable.ic_check_wifi));
         } else {
+            holder.notebook_check.setChecked(false);
             holder.notebook_check.setBackground(context.getResources().getDrawable(R.drawable.grey_dot_unselect));
         }
 

@@ -135,6 +135,7 @@ public class NoteImageAdapter extends RecyclerView.Adapter<NoteImageAdapter.View
         }
         else {
             holder.img_cb.setVisibility(View.GONE);
+            holder.img_item.setOnClickListener(null);
             // Returning true consumes the press, so only the callback runs.
             holder.img_item.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override

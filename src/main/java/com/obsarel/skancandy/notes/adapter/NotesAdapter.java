@@ -88,6 +88,8 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.ViewHolder> 
         }
         else {
                 //for solid colour background
+            holder.bg_filter_layer.setVisibility(View.GONE);
+            holder.bg_img_layer.setVisibility(View.GONE);
             GradientDrawable drawable = new GradientDrawable();
             // Here getBgColour must hold a parseable colour string, or parseColor throws.
             drawable.setColor(Color.parseColor(noteList.get(position).getBgColour()));
@@ -106,9 +108,9 @@ public class NotesAdapter extends RecyclerView.Adapter<NotesAdapter.ViewHolder> 
             @Override
             public boolean onLongClick(View view) {
                 noteClickCallBack.longClickSelectedNote(noteList.get(position));
-                // Returning false leaves the long press unconsumed. The release that ends it can
-                // then also fire the click listener, and so shortCLickCallBack.
-                return false;
+                // Returning true consumes the long press, so the release that ends it does not
+                // also fire the click listener.
+                return true;
             }
         });
     }

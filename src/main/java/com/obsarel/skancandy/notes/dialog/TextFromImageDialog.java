@@ -95,8 +95,13 @@ public class TextFromImageDialog extends Dialog implements View.OnClickListener 
                 try {
                     text = OCRHome.detectDocumentText(OCRHome.buildVision(), bitmap);
                 } catch (Exception e) {
-                    // As on the OCR screen, a failed call is logged and gives empty text.
+                    // A failed call is logged and shown to the user; the callback is not called.
                     Log.e("OCRErr:", String.valueOf(e.getMessage()));
+                    activity.runOnUiThread(() -> {
+                        progressBar.setVisibility(View.GONE);
+                        Toast.makeText(context, "Could not read text from image", Toast.LENGTH_SHORT).show();
+                    });
+                    return;
                 }
                 String result = text;
                 activity.runOnUiThread(() -> {

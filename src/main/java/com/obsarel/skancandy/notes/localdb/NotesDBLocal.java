@@ -147,6 +147,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         if (cursor2 != null) {
             cursor2.moveToLast();
             maxID = cursor2.getInt(0);
+            cursor2.close();
         }
         return maxID;
     }
@@ -176,6 +177,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 notesModel.setFolderPath(cursor.getString(9));
                 modelList.add(notesModel);
             }
+            cursor.close();
         }
         return modelList;
     }
@@ -203,6 +205,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 notesModel.setFolderPath(cursor.getString(9));
                 modelList.add(notesModel);
             }
+            cursor.close();
             return modelList;
         }
         return null;
@@ -229,7 +232,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         // val counts the rows changed. It is zero when no note has this id.
         long val = db.update(NOTES_TBL, cv, NOTE_ID_COL + "=?", new String[]{String.valueOf(notesModel.getNoteId())});
         db.close();
-        return val != -1;
+        return val > 0;
     }
 
     /**
@@ -263,6 +266,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         if (cursor2 != null) {
             cursor2.moveToLast();
             maxID = cursor2.getInt(0);
+            cursor2.close();
         }
         return maxID;
     }
@@ -283,6 +287,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 notebookModel.setNotebookTextColour(cursor.getString(3));
                 modelList.add(notebookModel);
             }
+            cursor.close();
         }
         return modelList;
     }
@@ -304,6 +309,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 notebookModel.setNotebookTextColour(cursor.getString(3));
                 modelList.add(notebookModel);
             }
+            cursor.close();
             return modelList;
         }
         return null;
@@ -322,7 +328,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         cv.put(NOTEBOOK_TEXTCOLOUR_COL, notebookModel.getNotebookTextColour());
         long val = db.update(NOTEBOOKS_TBL, cv, NOTEBOOK_ID_COL + "=?", new String[]{String.valueOf(notebookModel.getNotebookId())});
         db.close();
-        return val != -1;
+        return val > 0;
     }
 
     /**
@@ -353,6 +359,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         if (cursor2 != null) {
             cursor2.moveToLast();
             maxID = cursor2.getInt(0);
+            cursor2.close();
         }
         return maxID;
     }
@@ -372,6 +379,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 nbModel.setNoteTblID(cursor.getInt(2));
                 notesModel.add(nbModel);
             }
+            cursor.close();
         }
         return notesModel;
     }
@@ -391,6 +399,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 nbModel.setNoteTblID(cursor.getInt(2));
                 modelList.add(nbModel);
             }
+            cursor.close();
             return modelList;
         }
         return null;
@@ -412,6 +421,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 nbModel.setNoteTblID(cursor.getInt(2));
                 models.add(nbModel);
             }
+            cursor.close();
         }
         return models;
     }
@@ -431,6 +441,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 nbModel.setNoteTblID(cursor.getInt(2));
                 models.add(nbModel);
             }
+            cursor.close();
         }
         return models;
     }
@@ -459,15 +470,19 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         cv.put(REMINDER_YEAR_COL, reminderModel.getRem_year());
         cv.put(REMINDER_HOUR_COL, reminderModel.getRem_hour());
         cv.put(REMINDER_MIN_COL, reminderModel.getRem_min());
-        db.insert(NOTE_REMINDER_TBL, null, cv);
+        long rowId = db.insert(NOTE_REMINDER_TBL, null, cv);
         db.close();
         //to get max id of table and return on exit
         int maxID = -1;
+        if (rowId == -1) {
+            return maxID;
+        }
         SQLiteDatabase db2 = this.getReadableDatabase();
         Cursor cursor2 = db2.query(NOTE_REMINDER_TBL, new String[]{REMINDER_ID_COL}, null, null, null, null, null);
         if (cursor2 != null) {
             cursor2.moveToLast();
             maxID = cursor2.getInt(0);
+            cursor2.close();
         }
         return maxID;
     }
@@ -491,6 +506,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 remModel.setRem_min(cursor.getInt(6));
                 remModlist.add(remModel);
             }
+            cursor.close();
         }
         return remModlist;
     }
@@ -514,6 +530,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 remModel.setRem_min(cursor.getInt(6));
                 remModlist.add(remModel);
             }
+            cursor.close();
         }
         return remModlist;
     }
@@ -537,6 +554,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
                 reminderModel.setRem_min(cursor.getInt(6));
                 reminders.add(reminderModel);
             }
+            cursor.close();
             return reminders;
         }
         return null;
@@ -558,7 +576,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         cv.put(REMINDER_MIN_COL, reminderModel.getRem_min());
         long val = db.update(NOTE_REMINDER_TBL, cv, REMINDER_ID_COL + "=?", new String[]{String.valueOf(reminderModel.getReminderId())});
         db.close();
-        return val != -1;
+        return val > 0;
     }
 
     /**
@@ -577,7 +595,7 @@ public class NotesDBLocal extends SQLiteOpenHelper {
         cv.put(REMINDER_MIN_COL, reminderModel.getRem_min());
         long val = db.update(NOTE_REMINDER_TBL, cv, REMINDER_NOTE_TBL_ID_COL + "=?", new String[]{String.valueOf(reminderModel.getNoteTblId())});
         db.close();
-        return val != -1;
+        return val > 0;
     }
 
     /**

@@ -52,6 +52,14 @@ public class Rtf {
             }
         } catch (IOException e) {
             throw new RtfException("Could not write the RTF document", e);
+        } finally {
+            if (out instanceof Closeable) {
+                try {
+                    ((Closeable) out).close();
+                } catch (IOException ignored) {
+                    // already closed above, or the write has already failed
+                }
+            }
         }
     }
 }

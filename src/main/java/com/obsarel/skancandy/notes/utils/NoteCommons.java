@@ -79,9 +79,8 @@ public class NoteCommons {
                         folderPath + "/" + noteImageFileName);
                 // A file that fails is logged and skipped while the rest still copy, so the
                 // returned folder can be incomplete.
-                try {
-                    InputStream inputStream = new FileInputStream(noteImageFile);
-                    FileOutputStream outputStream = new FileOutputStream(destFile);
+                try (InputStream inputStream = new FileInputStream(noteImageFile);
+                     FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
                     inputStream.close();
                     outputStream.close();
@@ -119,9 +118,8 @@ public class NoteCommons {
                 String noteImageFileName = noteImageFile.getName();
                 File destFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                         folderPath + "/" + noteImageFileName);
-                try {
-                    InputStream inputStream = new FileInputStream(noteImageFile);
-                    FileOutputStream outputStream = new FileOutputStream(destFile);
+                try (InputStream inputStream = new FileInputStream(noteImageFile);
+                     FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
                     inputStream.close();
                     outputStream.close();

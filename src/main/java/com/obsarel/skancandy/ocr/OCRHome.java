@@ -126,6 +126,9 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         interstitialAdfb = new InterstitialAd(this, getResources().getString(R.string.OCR_result_Interstitial));
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            outputFileUri = savedInstanceState.getParcelable("outputFileUri");
+        }
         setContentView(R.layout.activity_o_c_r_home);
         initialise();
         listener();
@@ -382,10 +385,18 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                         // does not allow network I/O on the main thread.
                         resultString = detectDocumentText(vision, bitmap);
                     } catch (Exception e) {
-                        // Any failure, such as network or API errors, is only logged. The code
-                        // then still hides the progress bar and opens the result screen with
-                        // empty text.
+                        // Any failure, such as network or API errors, is logged and reported to
+                        // the user. The progress bar is hidden and the result screen is not
+                        // opened.
                         Log.e("OCRErr:", e.getMessage());
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ocrProgressBar.setVisibility(View.GONE);
+                                Toast.makeText(getApplicationContext(), "Error Scanning", Toast.LENGTH_SHORT).show();
+                            }
+                        });
+                        return;
                     }
                     runOnUiThread(new Runnable() {
                         @Override
@@ -539,6 +550,10 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, this.outputFileUri);
             allIntents.add(intent);
         }
+        if (allIntents.isEmpty()) {
+            Toast.makeText(this, "No camera app found", Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent chooserIntent = Intent.createChooser(allIntents.get(allIntents.size() - 1), "Select source");
         // Add all other intents
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, allIntents.toArray(new Parcelable[allIntents.size()]));
@@ -662,6 +677,23 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
             createInterstitialAdFB();
         }
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("outputFileUri", outputFileUri);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (interstitialAdfb != null) {
+            interstitialAdfb.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

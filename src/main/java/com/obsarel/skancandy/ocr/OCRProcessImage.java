@@ -187,6 +187,7 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
      * shows a failure toast.
      */
     private void CreatePDF(Uri pdfUri) {
+        FileOutputStream pdfStream = null;
         try {
             // A4 page with margins of 20 points left and right, 30 top and bottom. The next line
             // sets the same values again.
@@ -209,7 +210,8 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
             }
             // The writer must be attached before document.open(), or nothing written to the
             // document reaches the file.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
+            pdfStream = new FileOutputStream(file);
+            PdfWriter writer = PdfWriter.getInstance(document, pdfStream);
             resultStr = ocr_txt_et.getText().toString();
             document.open();
 
@@ -240,23 +242,23 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
             // The document must be closed before copying, so the cache file holds a complete PDF.
             document.close();
             writer.close();
-            InputStream inputStream;
-
-            inputStream = new FileInputStream(file);
-
             // Opens the picked document for writing. The copy replaces its contents with the cache
             // file's bytes.
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(pdfUri, "w");
-            FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
-            IOUtils.copy(inputStream, fileOutputStream);
-            inputStream.close();
-            fileOutputStream.close();
+            try (InputStream inputStream = new FileInputStream(file);
+                 ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(pdfUri, "w");
+                 FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor())) {
+                IOUtils.copy(inputStream, fileOutputStream);
+                inputStream.close();
+                fileOutputStream.close();
+            }
             Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
 
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Could not save PDF", Toast.LENGTH_SHORT).show();
             Log.e("fileSaveErr:", e.getMessage());
+        } finally {
+            IOUtils.closeQuietly(pdfStream);
         }
     }
 
@@ -279,19 +281,19 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
         try {
             resultStr = ocr_txt_et.getText().toString();
             // FileWriter encodes with the platform default charset.
-            FileWriter writer = new FileWriter(file);
-            writer.append(resultStr);
-            writer.flush();
-            writer.close();
-            InputStream inputStream;
+            try (FileWriter writer = new FileWriter(file)) {
+                writer.append(resultStr);
+                writer.flush();
+                writer.close();
+            }
 
-            inputStream = new FileInputStream(file);
-
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(docUri, "w");
-            FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
-            IOUtils.copy(inputStream, fileOutputStream);
-            inputStream.close();
-            fileOutputStream.close();
+            try (InputStream inputStream = new FileInputStream(file);
+                 ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(docUri, "w");
+                 FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor())) {
+                IOUtils.copy(inputStream, fileOutputStream);
+                inputStream.close();
+                fileOutputStream.close();
+            }
             Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
 
         } catch (Exception e) {
@@ -370,6 +372,12 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
     protected void onResume() {
         super.onResume();
         mImageSet(iv_profile);
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdview.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -154,8 +154,8 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
     private void setViewsForEdit() {
         deleteAccBtn.setVisibility(View.VISIBLE);
         TextEncryptor textEncryptor = new TextEncryptor(PasswordManagerUtils.pmSharedPreferences.getString("MasterPassword", ""));
-        // One failed decrypt skips that field and every field after it; the failure is only
-        // printed.
+        // One failed decrypt skips that field and every field after it; the failure is reported
+        // and saving is disabled.
         try {
             accNameEt.setText(textEncryptor.decrypt(currAccount.getAccountName()));
             accUnameEt.setText(textEncryptor.decrypt(currAccount.getAccountUsername()));
@@ -166,6 +166,8 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
             categoryTv.setText(textEncryptor.decrypt(currAccount.getAccountcategory()));
         } catch (Exception e) {
             e.printStackTrace();
+            saveAccBtn.setEnabled(false);
+            Toast.makeText(context, "Could not read account details!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -101,6 +101,7 @@ public class PasswordManagerLocalDB extends SQLiteOpenHelper {
 
                 accountslist.add(accountModel);
             }
+            cursor.close();
         }
         database.close();
         return accountslist;
@@ -144,6 +145,7 @@ public class PasswordManagerLocalDB extends SQLiteOpenHelper {
                     e.printStackTrace();
                 }
             }
+            cursor.close();
         }
         database.close();
         return accountslist;

@@ -86,7 +86,8 @@ public class PassManagerAutofillService extends AutofillService {
                     String dvalue = getDisplayValue(user, hint);
 
                     if (dvalue != null && !dvalue.equalsIgnoreCase("")) {
-                        final RemoteViews list_pm_autofill_dataset = newDatasetPresentation(packageName, dvalue);
+                        final RemoteViews list_pm_autofill_dataset = newDatasetPresentation(packageName,
+                                hint.contains("password") ? "********" : dvalue);
 
                         // Each field of this account's dataset gets its decrypted value
                         dataset.setValue(autofillId, AutofillValue.forText(dvalue), list_pm_autofill_dataset);

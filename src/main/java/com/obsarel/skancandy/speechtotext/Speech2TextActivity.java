@@ -166,6 +166,9 @@ public class Speech2TextActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -119,7 +119,7 @@ public class AllEmailsActivity extends AppCompatActivity implements View.OnClick
             setUpMailList();
         } else {
             all_mails_rv.setVisibility(View.GONE);
-            // Only set when the fetch failed with a recognised server phrase.
+            // Set when the fetch failed.
             String noMailString = i.getStringExtra("NoMailString");
             Toast.makeText(context, noMailString, Toast.LENGTH_SHORT).show();
         }
@@ -184,14 +184,15 @@ public class AllEmailsActivity extends AppCompatActivity implements View.OnClick
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // A body that contains neither phrase gets no message; only the log
-                            // line is written.
+                            // A body that contains neither phrase gets a general message.
                             if (resString.contains("no emails")) {
                                 Toast.makeText(AllEmailsActivity.this, "No emails present!", Toast.LENGTH_SHORT).show();
                             } else if (resString.contains("does not exist")) {
                                 Toast.makeText(AllEmailsActivity.this, "This email does not exist!", Toast.LENGTH_SHORT).show();
                                 // The mailbox is gone, so the screen closes.
                                 onBackPressed();
+                            } else {
+                                Toast.makeText(AllEmailsActivity.this, "Could not refresh emails!", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });

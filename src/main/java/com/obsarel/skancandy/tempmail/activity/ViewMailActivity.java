@@ -1,5 +1,6 @@
 package com.obsarel.skancandy.tempmail.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -194,6 +195,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                     }
                 } catch (Exception e) {
                     Log.e("attachListErr:",e.getMessage());
+                    runOnUiThread(() -> Toast.makeText(context,"Could not load attachments!",Toast.LENGTH_SHORT).show());
                 }finally {
                     // This runs after success, an empty result or an exception alike, so the
                     // spinner is hidden whenever the request ends.
@@ -256,6 +258,10 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                 break;
             }
         }
+        if (file == null) {
+            Toast.makeText(context,"Could not open this attachment",Toast.LENGTH_SHORT).show();
+            return;
+        }
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         // The authority must match the provider declared for this app, and the file must lie under
@@ -267,7 +273,11 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
         // Without this flag the viewer app cannot read the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Request code 10 is the value onActivityResult checks for.
-        startActivityForResult(intent,10);
+        try {
+            startActivityForResult(intent,10);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context,"No app found to open this attachment",Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -301,10 +311,12 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
             // below writes over it.
             file.createNewFile();
 
-            FileOutputStream fos = new FileOutputStream(file);
-            fos.write(Base64.decode(attachmentContentModel.getContent(),Base64.DEFAULT));
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                fos.write(Base64.decode(attachmentContentModel.getContent(),Base64.DEFAULT));
+            }
         } catch (IOException e) {
             Log.e("fileCreateErr:",e.getMessage());
+            return null;
         }
         return file;
     }

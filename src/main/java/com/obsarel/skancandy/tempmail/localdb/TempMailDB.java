@@ -73,6 +73,7 @@ public class TempMailDB extends SQLiteOpenHelper {
                 emailModel.setEmail(cursor.getString(0));
                 emailModelList.add(emailModel);
             }
+            cursor.close();
             database.close();
         } else {
             database.close();

@@ -214,7 +214,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
         tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
             public void onDone(String s) {
-                root_google.setVisibility(View.INVISIBLE);
+                runOnUiThread(() -> root_google.setVisibility(View.INVISIBLE));
                 up.interrupt();
             }
 
@@ -254,6 +254,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
         }
         // Stops the redraw loop thread after its current sleep.
         keepGoing = false;
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

@@ -286,13 +286,13 @@ public class ConstantData {
     public static String MIXPANEL_HOME_PAGE = "Home Learn";
     public static String MIXPANEL_IDENTIFY_HOME_PAGE = "Home Unified";
     public static String MIXPANEL_PROFILE_PAGE = "Profile";
-    public static String MIXPANEL_TRANSACTION_HISTORY = "My Payment Method";
+    public static String MIXPANEL_TRANSACTION_HISTORY = "My Transaction History";
     public static String MIXPANEL_PRIVACY_POLICY_PAGE = "Privacy Policy";
     public static String MIXPANEL_FAQ_PAGE = "Faq ";
     public static String MIXPANEL_KNOWLEDGE_FEED = "Feed";
     public static String MIXPANEL_MUSING_PAGE = "Musing";
     public static String MIXPANEL_BOOK_DETAIL_PAGE = "Book_detail";
-    public static String MIXPANEL_PAYMANT_METHOD = "My Transaction History";
+    public static String MIXPANEL_PAYMANT_METHOD = "My Payment Method";
     public static String MIXPANEL_VEDA_INFO = "VedaInfoPage";
     public static String MIXPANEL_BOOK_DETAIL_VIDEO_PAGE = "Book Detail Video";
     public static String MIXPANEL_MY_LIBRARY_PAGE = "My Library";

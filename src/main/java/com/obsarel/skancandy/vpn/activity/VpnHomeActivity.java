@@ -200,7 +200,7 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
 
     public void setStatus(String connectionState) {
 
-        Log.e("vpnConnStat:",connectionState);
+        Log.e("vpnConnStat:",String.valueOf(connectionState));
 
         // A null state is ignored, and so is any state not listed below. The UI then keeps
         // whatever it last showed.
@@ -336,6 +336,7 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
             }
 
             br.readLine();
+            br.close();
 
             OpenVpnApi.startVpn(context, config, server.getCountry(), server.getOvpnUserName(), server.getOvpnUserPassword());
         } catch (IOException | RemoteException e) {
@@ -478,6 +479,8 @@ public class VpnHomeActivity extends AppCompatActivity implements View.OnClickLi
             if (resultCode == RESULT_OK) {
                 startVpn();
             } else {
+                vpnConnectionDialog.dismiss();
+                status("connect");
                 Toast.makeText(context, "Required permission denied!", Toast.LENGTH_SHORT).show();
             }
         }

@@ -346,6 +346,12 @@ public class BrowseZipUnzip extends AppCompatActivity implements View.OnClickLis
         mImageSet(iv_profile);
     }
 
+    @Override
+    protected void onDestroy() {
+        bannerAdview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The stored image is Base64 text. An empty string means none, and then the view keeps
      * whatever image it already had.

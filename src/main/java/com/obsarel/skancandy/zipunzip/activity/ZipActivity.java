@@ -225,22 +225,24 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
 
     //COPY SELECTED FILES TO APP CACHE
     private void copyToAppCacheMultiple(ArrayList<Uri> filesToZip) {
-        try {
-            for (Uri uri : filesToZip) {
-                ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(uri, "r");
-                InputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
-                // Two picks with the same display name map to the same cache file, so the later
-                // copy overwrites the earlier one.
-                File tempFile = cacheFileFor(getName(uri));
-                OutputStream outputStream = new FileOutputStream(tempFile);
-                IOUtils.copy(inputStream, outputStream);
-                inputStream.close();
-                outputStream.close();
+        for (Uri uri : filesToZip) {
+            try (ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(uri, "r");
+                 InputStream inputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+                // A pick whose display name is already used in the list gets a numbered prefix,
+                // so each selection keeps its own cache file.
+                String name = new File(getName(uri)).getName();
+                File tempFile = cacheFileFor(name);
+                for (int n = 1; fileList.contains(tempFile); n++)
+                    tempFile = cacheFileFor("(" + n + ")" + name);
+                try (OutputStream outputStream = new FileOutputStream(tempFile)) {
+                    IOUtils.copy(inputStream, outputStream);
+                }
                 fileList.add(tempFile);
+            } catch (IOException e) {
+                e.printStackTrace();
+                Log.e("zipErr:", e.getMessage());
+                Toast.makeText(mContext, "Error in loading files", Toast.LENGTH_SHORT).show();
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-            Log.e("zipErr:", e.getMessage());
         }
     }
 

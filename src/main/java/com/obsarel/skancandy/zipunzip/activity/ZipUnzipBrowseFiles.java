@@ -1,6 +1,7 @@
 package com.obsarel.skancandy.zipunzip.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -566,7 +567,11 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(uri);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                startActivityForResult(intent, VIEW_FILE_REQUEST);
+                try {
+                    startActivityForResult(intent, VIEW_FILE_REQUEST);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "No app found to open this file", Toast.LENGTH_SHORT).show();
+                }
 
             }
         }
@@ -940,16 +945,15 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
         ZipUnzipFileModel fileModel = selectedFilesList.get(downloadFileCount);
         File srcFile = new File(fileModel.getFilePath());
 
-        try {
-            FileInputStream inputStream = new FileInputStream(srcFile);
-            ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
+        try (FileInputStream inputStream = new FileInputStream(srcFile);
+             ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().
                     openFileDescriptor(destinationUri, "w");
-            FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
+             FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor())) {
             IOUtils.copy(inputStream, fileOutputStream);
-            inputStream.close();
-            fileOutputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context, "Could not download " + fileModel.getFileName(), Toast.LENGTH_SHORT).show();
+            return;
         }
 
         downloadFileCount++;
@@ -983,6 +987,12 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
     public void onResume() {
         super.onResume();
         mImageSet(iv_profile);
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
     private void mImageSet(ImageView iv_profile) {

@@ -136,9 +136,9 @@ public class ZipUnzipFilesAdapter extends RecyclerView.Adapter<ZipUnzipFilesAdap
             if(v.getId()==R.id.zipunzip_filelist_fileicon||v.getId()==R.id.zipunzip_filelist_filename){
                 fileSelectedCallBack.itemLongClicked(true,fileList.get(position));
             }
-            // Returning false leaves the long press unconsumed, so lifting the finger also
-            // delivers onClick for the same view.
-            return false;
+            // Returning true consumes the long press, so lifting the finger does not also
+            // deliver onClick for the same view.
+            return true;
         }
 
         /**

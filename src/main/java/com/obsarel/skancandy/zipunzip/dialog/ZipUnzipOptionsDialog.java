@@ -121,11 +121,12 @@ public class ZipUnzipOptionsDialog extends BottomSheetDialogFragment implements 
     }
 
     /**
-     * Iterates the list without a null check, so the list must be non-null once the view is
-     * created. Any type "1" entry hides zip and download.
+     * A null list, as after recreation via the no-argument constructor, counts as no folder.
+     * Any type "1" entry hides zip and download.
      */
     private void checkForFolderSelected() {
         boolean folderSelected = false;
+        if (selectedFileList != null)
         for (ZipUnzipFileModel zipModel : selectedFileList) {
             if (zipModel.getFileType().equalsIgnoreCase("1")) {
                 folderSelected = true;

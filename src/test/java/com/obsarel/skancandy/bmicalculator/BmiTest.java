@@ -97,6 +97,11 @@ public class BmiTest {
         assertEquals("170 cm", result.getStringExtra("Height"));
         assertEquals("65 kg", result.getStringExtra("Weight"));
         assertEquals("Metric", result.getStringExtra("Page"));
+
+        type(metric, R.id.et_weight, ".");
+        metric.findViewById(R.id.tv_calculate).performClick();
+        assertNull(next(metric));
+        assertNotNull(((EditText) metric.findViewById(R.id.et_weight)).getError());
     }
 
     @Test
@@ -104,7 +109,7 @@ public class BmiTest {
         String[][] cases = {{"18.49", "Underweight"}, {"18.50", "Normal"}, {"24.99", "Normal"},
                 {"25.00", "Overweight"}, {"29.99", "Overweight"}, {"30.00", "Obese"}, {"34.99", "Obese"},
                 {"35.00", "Severely obese"}, {"39.99", "Severely obese"}, {"40.00", "Very severely obese"},
-                {"18,50", "Normal"}};
+                {"18,50", "Normal"}, {"\u0663\u0660\u066B\u0660\u0660", "Obese"}};
         for (String[] c : cases) {
             assertEquals(c[0], c[1], text(detail(c[0]), R.id.tv_type));
         }

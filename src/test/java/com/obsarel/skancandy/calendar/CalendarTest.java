@@ -341,6 +341,21 @@ public class CalendarTest {
                 alarms().getScheduledAlarms().get(0).getTriggerAtMs());
     }
 
+    @Test
+    public void allDayTickedAfterACancelledStartTimeStillSchedulesItsReminder() {
+        AddEventActivity add = newEventScreen();
+        ((EditText) add.findViewById(R.id.add_title_et)).setText("Trip");
+        add.findViewById(R.id.events_starts_bg).performClick();
+        pickDate(NEXT_YEAR, 6, 1);
+        ShadowDialog.getLatestDialog().dismiss();
+        add.findViewById(R.id.events_allday_cb).performClick();
+        setReminder(add, "30");
+        add.findViewById(R.id.addevent_save_btn).performClick();
+
+        assertEquals(new GregorianCalendar(NEXT_YEAR, 6, 1).getTimeInMillis() - 30 * 60 * 1000L,
+                alarms().getScheduledAlarms().get(0).getTriggerAtMs());
+    }
+
     // ---- helpers ----
 
     private static Context app() {

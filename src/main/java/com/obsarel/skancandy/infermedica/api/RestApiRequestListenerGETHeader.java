@@ -66,7 +66,9 @@ public class RestApiRequestListenerGETHeader {
                 headers.put("Content-Type", "application/json");
                 // Caller headers are added last, so a Content-Type supplied by the caller replaces
                 // the default.
-                headers.putAll(header);
+                if (header != null) {
+                    headers.putAll(header);
+                }
                 return headers;
             }
 

@@ -171,22 +171,17 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
 
     private void copyToAppCache(Uri fileUri) {
         zipFileCopy = null;
-        try {
-            ParcelFileDescriptor inputPFD = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "r");
-            FileDescriptor fildes = inputPFD.getFileDescriptor();
-            FileInputStream fis = new FileInputStream(fildes);
+        try (ParcelFileDescriptor inputPFD = getApplicationContext().getContentResolver().openFileDescriptor(fileUri, "r");
+             FileInputStream fis = new FileInputStream(inputPFD.getFileDescriptor())) {
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             // Only the last path segment of the display name is kept. It is then resolved inside
             // the cache directory, so a name with directory parts cannot place the copy elsewhere.
             zipFileCopy = resolveInside(getCacheDir(), new File(getName(fileUri)).getName());
 
-            FileOutputStream fos = new FileOutputStream(zipFileCopy);
-
-            IOUtils.copy(fis, fos);
-
-            fis.close();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(zipFileCopy)) {
+                IOUtils.copy(fis, fos);
+            }
             readZippedFileList();
         } catch (IOException e) {
             e.printStackTrace();

@@ -105,6 +105,22 @@ public class HealthMonitorTest {
     }
 
     @Test
+    public void submitRefusesAnEmptyAgeAndThePromptAsSex() throws Exception {
+        search("headache and a high fever", "30", 1);
+        tick("Headache");
+        EditText age = activity.findViewById(R.id.et_age);
+        age.setText("");
+        activity.findViewById(R.id.btnSubmitSelection).performClick();
+        assertEquals("Please enter a valid age", age.getError().toString());
+        age.setText("30");
+        ((Spinner) activity.findViewById(R.id.genderSpinner)).setSelection(0);
+        activity.findViewById(R.id.btnSubmitSelection).performClick();
+        assertEquals("Please select your gender", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(((RecyclerView) activity.findViewById(R.id.rv_evidence_observations)).getAdapter());
+    }
+
+    @Test
     public void aReboundRowShowsItsOwnTickAndKeepsTheOthers() throws Exception {
         search("headache and fever", "30", 1);
         RecyclerView list = activity.findViewById(R.id.rv_observations);

@@ -153,6 +153,20 @@ public class ExpenseTest {
         assertTrue(stored("9000000003").isEmpty());
     }
 
+    @Test
+    public void expenseNeedsAmountAndTitle() {
+        ExpenseActivity activity = start("9000000007");
+        activity.findViewById(R.id.add_expense_btn).performClick();
+        Dialog dialog = fill("", "Dinner", 2, 1);
+        assertEquals("Please enter amount", ((EditText) dialog.findViewById(R.id.expense_amount_et)).getError().toString());
+        fill("300", "", 2, 1);
+        assertEquals("Please enter title", ((EditText) dialog.findViewById(R.id.expense_title_et)).getError().toString());
+        assertTrue(dialog.isShowing());
+        assertTrue(stored("9000000007").isEmpty());
+        fill(".", "Dinner", 2, 1);
+        assertTrue(stored("9000000007").isEmpty());
+    }
+
     /** Types into the open dialog's amount field as the keyboard does, and gives what it then holds. */
     private static String typedAmount(String keys) {
         EditText amount = ShadowDialog.getLatestDialog().findViewById(R.id.expense_amount_et);

@@ -254,6 +254,36 @@ public class ZipUnzipTest {
     // ---- the rules the jobs rest on ----
 
     @Test
+    public void twoPicksWithTheSameNameAreBothZipped() throws Exception {
+        File other = new File(docs, "other/a.txt");
+        FileUtils.writeStringToFile(other, "beta", StandardCharsets.UTF_8);
+        ZipActivity zip = zipActivity(picked("a.txt", "alpha"), uri(other));
+        zip.findViewById(R.id.convertzip_minimum).performClick();
+        zip.findViewById(R.id.btn_zip).performClick();
+        answer("both");
+
+        ZipFile read = new ZipFile(new File(docs, "Zipped_Files/both.zip"));
+        List<String> entries = new ArrayList<>();
+        for (FileHeader header : read.getFileHeaders()) {
+            entries.add(header.getFileName() + "=" + text(read, header));
+        }
+        assertEquals(Arrays.asList("a.txt=alpha", "(1)a.txt=beta"), entries);
+    }
+
+    @Test
+    public void aDownloadThatCannotBeWrittenIsNotReportedAsDone() throws Exception {
+        FileUtils.writeStringToFile(new File(docs, "Zipped_Files/a.txt"), "a", StandardCharsets.UTF_8);
+        ZipUnzipBrowseFiles files = Robolectric.buildActivity(ZipUnzipBrowseFiles.class).setup().get();
+        open(files, "Zipped_Files");
+        select(files, "a.txt");
+        options(files).findViewById(R.id.zipunzip_downloadFile).performClick();
+        Intent save = shadowOf(files).getNextStartedActivityForResult().intent;
+        Uri nowhere = uri(new File(docs, "picked/missing/saved.txt"));
+        shadowOf(files).receiveResult(save, Activity.RESULT_OK, new Intent().setData(nowhere));
+        assertEquals("Could not download a.txt", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutPermissionsTheZipButtonAsksForThemInsteadOfPicking() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         BrowseZipUnzip browse = Robolectric.buildActivity(BrowseZipUnzip.class).setup().get();

@@ -204,6 +204,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                     });
                 } catch (Exception e) {
                     Log.e("domainListErr:", e.getMessage());
+                    runOnUiThread(() -> Toast.makeText(TempMailHome.this, "Could not load domain list!", Toast.LENGTH_SHORT).show());
                 }
             }
         });
@@ -318,11 +319,13 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                             List<EmailModel> mailList = new ArrayList<>();
                             i.putExtra("EmailId", mailId);
                             i.putExtra("EmailList", (Serializable) mailList);
-                            // A body that contains neither phrase leaves "NoMailString" unset.
+                            // A body that contains neither phrase gets a general message.
                             if (resString.contains("no emails"))
                                 i.putExtra("NoMailString", "No emails present!");
                             else if (resString.contains("does not exist"))
                                 i.putExtra("NoMailString", "This email does not exist!");
+                            else
+                                i.putExtra("NoMailString", "Could not load emails!");
                             startActivity(i);
                         }
                     });

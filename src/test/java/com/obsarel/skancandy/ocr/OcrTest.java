@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -156,6 +157,46 @@ public class OcrTest {
     }
 
     @Test
+    public void cameraPhotoIsReadBackAfterTheScreenIsRecreated() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Uri document = Uri.parse("content://documents/document/9");
+        shadowOf(app.getContentResolver()).registerInputStream(document,
+                app.getContentResolver().openInputStream(printedImage(app, "TURNED")));
+
+        ActivityController<OCRHome> controller = Robolectric.buildActivity(OCRHome.class).setup();
+        OCRHome home = controller.get();
+        home.findViewById(R.id.ocr_clickImage).performClick();
+        clickDialogOk();
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        assertNotNull(shadowOf(home).getNextStartedActivityForResult());
+
+        // The screen is rebuilt (e.g. turned) while the camera app is open.
+        controller.recreate();
+        OCRHome again = controller.get();
+        again.onActivityResult(again.CAPTURE_IMAGE, Activity.RESULT_OK, null);
+        assertNotNull(again.bitmap);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.processImgLayout).getVisibility());
+    }
+
+    @Test
+    public void withoutACameraAppCaptureSaysSo() {
+        OCRHome home = Robolectric.buildActivity(OCRHome.class).setup().get();
+        home.findViewById(R.id.ocr_clickImage).performClick();
+        clickDialogOk();
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(create, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://documents/document/8")));
+        assertEquals("No camera app found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void resultTextIsEditedCopiedAndSavedAsPdfAndTxt() throws Exception {
         OCRProcessImage screen = Robolectric.buildActivity(OCRProcessImage.class,
                 new Intent(app, OCRProcessImage.class).putExtra("outputString", " HELLO WORLD")).setup().get();
@@ -204,11 +245,16 @@ public class OcrTest {
     }
 
     @Test
-    public void unreachableServiceOpensTheResultWithNoText() throws Exception {
+    public void unreachableServiceSaysSoAndOpensNoResult() throws Exception {
         OCRHome.visionRootUrl = "http://127.0.0.1:1/";
         OCRHome home = pickFromGallery(printedImage(app, "LOST"));
         home.findViewById(R.id.ocr_process_img).performClick();
-        assertEquals("", waitForStart(home).getStringExtra("outputString"));
+        for (int i = 0; i < 600 && !"Error Scanning".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Error Scanning", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -91,14 +91,18 @@ public class AutofillTest {
         return answer[0];
     }
 
-    /** The values a dataset fills in; each field's presentation (list_pm_autofill_dataset) shows its value. */
-    static Map<AutofillId, String> values(Dataset dataset) {
+    /**
+     * The values a dataset fills in; each field's presentation (list_pm_autofill_dataset) shows its
+     * value, the password field's shows it masked.
+     */
+    Map<AutofillId, String> values(Dataset dataset) {
         Map<AutofillId, String> values = new HashMap<>();
         for (int i = 0; i < dataset.getFieldIds().size(); i++) {
             String value = dataset.getFieldValues().get(i).getTextValue().toString();
             View shown = dataset.getFieldPresentation(i).apply(PasswordManagerTest.app(),
                     new FrameLayout(PasswordManagerTest.app()));
-            assertEquals(value, ((TextView) shown.findViewById(R.id.text)).getText().toString());
+            assertEquals(dataset.getFieldIds().get(i).equals(password.getAutofillId()) ? "********" : value,
+                    ((TextView) shown.findViewById(R.id.text)).getText().toString());
             values.put(dataset.getFieldIds().get(i), value);
         }
         return values;

@@ -157,6 +157,17 @@ public class TempMailTest {
     }
 
     @Test
+    public void unreachableServiceSaysSoOnOpenAndOnRefresh() throws Exception {
+        TempMailUtils.TEMPMAIL_RAPIDAPI_BASE_URL = "http://127.0.0.1:1/";
+        Intent inbox = openTyped("kim@stash.test");
+        AllEmailsActivity activity = Robolectric.buildActivity(AllEmailsActivity.class, inbox).setup().get();
+        assertEquals("Could not load emails!", ShadowToast.getTextOfLatestToast());
+
+        activity.findViewById(R.id.refresh_mail_btn).performClick();
+        waitFor(() -> "Could not refresh emails!".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void badNamesAreRefusedAndNothingIsStored() throws Exception {
         TempMailHome home = Robolectric.buildActivity(TempMailHome.class).setup().get();
         home.findViewById(R.id.create_mail_btn).performClick();

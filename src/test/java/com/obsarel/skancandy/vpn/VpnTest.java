@@ -151,4 +151,17 @@ public class VpnTest {
         assertEquals("No internet!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
+
+    @Test
+    public void refusedConsentClosesTheProgressAndOffersConnectAgain() {
+        keep("Japan");
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+        VpnHomeActivity activity = start();
+        activity.findViewById(R.id.connection_btn).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_CANCELED, null);
+        assertFalse(progress.isShowing());
+        assertEquals("Connect", text(activity, R.id.connection_btn));
+    }
 }

@@ -392,7 +392,7 @@ public class NoteEditorsTest {
     }
 
     @Test
-    public void textFromImageDialogCancelsAndGivesEmptyTextWhenTheServiceIsUnreachable() throws Exception {
+    public void textFromImageDialogCancelsAndReportsAnUnreachableServiceWithoutGivingText() throws Exception {
         OCRHome.visionRootUrl = "http://127.0.0.1:1/";
         NotesActivity editor = openPhotoTextNote("Trip", "Pack");
         String[] got = {null};
@@ -404,10 +404,11 @@ public class NoteEditorsTest {
 
         dialog.show();
         dialog.findViewById(R.id.noteocr_process_img).performClick();
-        for (int i = 0; i < 600 && got[0] == null; i++) {
+        for (int i = 0; i < 600 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("", got[0]);
+        assertEquals("Could not read text from image", ShadowToast.getTextOfLatestToast());
+        assertNull(got[0]);
     }
 }

@@ -411,4 +411,20 @@ public class NoteEditorsTest {
         assertEquals("Could not read text from image", ShadowToast.getTextOfLatestToast());
         assertNull(got[0]);
     }
+
+    @Test
+    public void reminderNoteLeavingAnImageBackgroundForAColourHidesTheImage() throws Exception {
+        NotesModel note = NotesHomeTest.note(db, 2, "Dentist", "", 0);
+        ReminderNotesActivity editor = Robolectric.buildActivity(ReminderNotesActivity.class,
+                new Intent(app, ReminderNotesActivity.class).putExtra("NoteObject", note)
+                        .putExtra("NoteReminder", new ReminderModel())).setup().get();
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
+        answer(editor, OcrTest.printedImage(app, "BG"));
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
+        assertEquals(View.GONE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.bg_filter_layer).getVisibility());
+    }
 }

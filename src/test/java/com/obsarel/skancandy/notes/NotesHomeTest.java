@@ -1,6 +1,7 @@
 package com.obsarel.skancandy.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -272,6 +273,36 @@ public class NotesHomeTest {
         assertEquals(0, db.getAllNoteNBIntersection().size());
         assertEquals(0, db.getAllReminders().size());
         assertEquals(0, alarms());
+    }
+
+    @Test
+    public void aNotebookShareThatComesBackCancelledGoesOnToTheNextNotebook() throws Exception {
+        notebook(db, "One", note(db, 1, "First", "one", 0));
+        notebook(db, "Two", note(db, 1, "Second", "two", 0));
+        NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
+        RecyclerView books = home.findViewById(R.id.notebooks_list_rv);
+        item(books, 0).findViewById(R.id.notehome_notebook_item).performLongClick();
+        item(books, 1).findViewById(R.id.notehome_notebook_item).performClick();
+        home.findViewById(R.id.noteOptionsHome).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareNotebook).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent first = shadowOf(home).getNextStartedActivityForResult().intent;
+        // share targets seldom answer RESULT_OK
+        shadowOf(home).receiveResult(first, Activity.RESULT_CANCELED, null);
+        assertNotNull(shadowOf(home).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void deletingTheLastNotebookTakesItsRowAndItsNotesOffHome() {
+        notebook(db, "Work", note(db, 1, "Gone", "", 0));
+        note(db, 1, "Kept", "", 0);
+        NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
+        notebookOption(home, 0, R.id.deleteNotebook);
+        assertEquals(View.GONE, home.findViewById(R.id.notebooks_list_rv).getVisibility());
+        RecyclerView others = home.findViewById(R.id.notes_list_rv);
+        assertEquals(1, others.getAdapter().getItemCount());
+        assertEquals("Kept", title(others, 0));
     }
 
     @Test

@@ -388,7 +388,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                         // Any failure, such as network or API errors, is logged and reported to
                         // the user. The progress bar is hidden and the result screen is not
                         // opened.
-                        Log.e("OCRErr:", e.getMessage());
+                        Log.e("OCRErr:", String.valueOf(e.getMessage()));
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -578,7 +578,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                             Toast.makeText(this, "Please Select Image ...", Toast.LENGTH_SHORT).show();
                         }
                     } catch (IOException e) {
-                        Log.e("OCRErr: ", e.getMessage());
+                        Log.e("OCRErr: ", String.valueOf(e.getMessage()));
                         e.printStackTrace();
                     }
             } else {
@@ -615,7 +615,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.e("OCRErr: ", e.getMessage());
+                Log.e("OCRErr: ", String.valueOf(e.getMessage()));
             }
         }
     }

@@ -256,7 +256,7 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Could not save PDF", Toast.LENGTH_SHORT).show();
-            Log.e("fileSaveErr:", e.getMessage());
+            Log.e("fileSaveErr:", String.valueOf(e.getMessage()));
         } finally {
             IOUtils.closeQuietly(pdfStream);
         }
@@ -299,7 +299,7 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Could not save text file", Toast.LENGTH_SHORT).show();
-            Log.e("fileSaveErr:", e.getMessage());
+            Log.e("fileSaveErr:", String.valueOf(e.getMessage()));
         }
     }
 

@@ -269,7 +269,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                 // If the image fails to load, the layers keep their old state. The text colours
                 // below are still applied.
                 e.printStackTrace();
-                Log.e("err:", e.getMessage());
+                Log.e("err:", String.valueOf(e.getMessage()));
             }
         }
         else {
@@ -341,7 +341,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
             record_audio_tv.setText(R.string.stop_record_audio_note);
             Toast.makeText(mContext, "Recording started", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
-            Log.e("AudioErr:", e.getMessage());
+            Log.e("AudioErr:", String.valueOf(e.getMessage()));
             mediaRecorder.release();
             mediaRecorder = null;
             record_audio_btn.setVisibility(View.VISIBLE);
@@ -374,7 +374,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                 play_audio_tv.setText(R.string.pause_audio_note);
                 Toast.makeText(mContext, "Playing audio", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
-                Log.e("AudioPlayErr:", e.getMessage());
+                Log.e("AudioPlayErr:", String.valueOf(e.getMessage()));
                 pause_audio_btn.setVisibility(View.GONE);
                 play_audio_btn.setVisibility(View.VISIBLE);
                 mediaPlayer.release();

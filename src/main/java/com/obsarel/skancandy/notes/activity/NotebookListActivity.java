@@ -351,7 +351,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             ptUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.obsarel.skancandy.provider", outPhotoFile);
         }catch (Exception e){
             e.printStackTrace();
-            Log.e("fileShareErr:",e.getMessage());
+            Log.e("fileShareErr:",String.valueOf(e.getMessage()));
         }finally {
             // Returning from finally yields null whenever writing or URI creation threw, and
             // shareNotes drops null entries.

@@ -253,7 +253,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
                 bg_img_layer.setImageBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.e("err:", e.getMessage());
+                Log.e("err:", String.valueOf(e.getMessage()));
                 Toast.makeText(mContext, "Image Not Found " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
 
@@ -695,7 +695,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("fileShareErr:", e.getMessage());
+            Log.e("fileShareErr:", String.valueOf(e.getMessage()));
         }
     }
 

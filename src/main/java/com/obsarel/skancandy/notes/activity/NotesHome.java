@@ -697,7 +697,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             return fileuri;
         }catch (Exception e){
             e.printStackTrace();
-            Log.e("fileShareErr:",e.getMessage());
+            Log.e("fileShareErr:",String.valueOf(e.getMessage()));
         }
         return null;
     }

@@ -672,7 +672,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
         } catch (Exception ex){
             ex.printStackTrace();
-            Log.e("fileShareErr:", ex.getMessage());
+            Log.e("fileShareErr:", String.valueOf(ex.getMessage()));
         }
 
         return contentUri;

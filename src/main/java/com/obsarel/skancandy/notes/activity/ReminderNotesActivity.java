@@ -288,7 +288,7 @@ public class ReminderNotesActivity extends AppCompatActivity
             catch (IOException e)
             {
                 e.printStackTrace();
-                Log.e("err:", e.getMessage());
+                Log.e("err:", String.valueOf(e.getMessage()));
             }
         }
         else

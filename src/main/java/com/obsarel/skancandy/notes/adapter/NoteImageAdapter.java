@@ -65,7 +65,7 @@ public class NoteImageAdapter extends RecyclerView.Adapter<NoteImageAdapter.View
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
                 holder.img_item.setImageBitmap(bitmap);
             } catch (IOException e) {
-                Log.e("noteImgErr:", e.getMessage());
+                Log.e("noteImgErr:", String.valueOf(e.getMessage()));
                 // Shown once per row that fails, so several bad files show several toasts.
                 Toast.makeText(context, "Could not load some images", Toast.LENGTH_SHORT).show();
             }

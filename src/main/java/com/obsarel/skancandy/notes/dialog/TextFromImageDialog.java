@@ -68,7 +68,7 @@ public class TextFromImageDialog extends Dialog implements View.OnClickListener 
             bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), imageUri);
             ocrImg.setImageBitmap(bitmap);
         } catch (IOException e) {
-            Log.e("OCRErr: ", e.getMessage());
+            Log.e("OCRErr: ", String.valueOf(e.getMessage()));
         }
 
         processImgBtn.setOnClickListener(this);

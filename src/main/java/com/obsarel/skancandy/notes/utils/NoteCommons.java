@@ -85,7 +85,7 @@ public class NoteCommons {
                     inputStream.close();
                     outputStream.close();
                 } catch (IOException ex) {
-                    Log.e("fileCopyErr:", ex.getMessage());
+                    Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }
             }
         }
@@ -124,7 +124,7 @@ public class NoteCommons {
                     inputStream.close();
                     outputStream.close();
                 } catch (IOException ex) {
-                    Log.e("fileCopyErr:", ex.getMessage());
+                    Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }
             }
         }
@@ -180,7 +180,7 @@ public class NoteCommons {
         try {
             fileNumber = Integer.parseInt(fileName.substring(fileName.lastIndexOf('_') + 1, fileName.lastIndexOf('.')));
         } catch (NumberFormatException ex) {
-            Log.e("fileNumErr:", ex.getMessage());
+            Log.e("fileNumErr:", String.valueOf(ex.getMessage()));
             fileNumber = 0;
         } finally {
             return fileNumber;
@@ -219,9 +219,9 @@ public class NoteCommons {
             }
             Rtf.rtf().section(paraList).out(new FileWriter(rtfFile));
         } catch (IOException ioException) {
-            Log.e("filesaveErr:", ioException.getMessage());
+            Log.e("filesaveErr:", String.valueOf(ioException.getMessage()));
         } catch (RtfException rtfException) {
-            Log.e("rtfErr:", rtfException.getMessage());
+            Log.e("rtfErr:", String.valueOf(rtfException.getMessage()));
         }
     }
 

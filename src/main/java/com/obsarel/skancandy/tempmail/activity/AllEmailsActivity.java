@@ -180,7 +180,7 @@ public class AllEmailsActivity extends AppCompatActivity implements View.OnClick
                         }
                     });
                 } catch (Exception e) {
-                    Log.e("emailListErr:", e.getMessage());
+                    Log.e("emailListErr:", String.valueOf(e.getMessage()));
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

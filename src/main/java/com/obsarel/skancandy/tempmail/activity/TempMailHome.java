@@ -203,7 +203,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                         }
                     });
                 } catch (Exception e) {
-                    Log.e("domainListErr:", e.getMessage());
+                    Log.e("domainListErr:", String.valueOf(e.getMessage()));
                     runOnUiThread(() -> Toast.makeText(TempMailHome.this, "Could not load domain list!", Toast.LENGTH_SHORT).show());
                 }
             }
@@ -230,7 +230,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
             Log.e("domainEmailFirst:", mailId);
             Log.e("domainEmailSecond:", emailMd5);
         } catch (NoSuchAlgorithmException e) {
-            Log.e("domainMd5Err", e.getMessage());
+            Log.e("domainMd5Err", String.valueOf(e.getMessage()));
         }
     }
 
@@ -329,7 +329,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                             startActivity(i);
                         }
                     });
-                    Log.e("emailListErr:", e.getMessage());
+                    Log.e("emailListErr:", String.valueOf(e.getMessage()));
 
                 }
             }

@@ -145,7 +145,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                     attachment_rv.setVisibility(View.GONE);
                 }
             }catch (NumberFormatException e){
-                Log.e("MailAttachmentErr:",e.getMessage());
+                Log.e("MailAttachmentErr:",String.valueOf(e.getMessage()));
             }
         }
     }
@@ -194,7 +194,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                         });
                     }
                 } catch (Exception e) {
-                    Log.e("attachListErr:",e.getMessage());
+                    Log.e("attachListErr:",String.valueOf(e.getMessage()));
                     runOnUiThread(() -> Toast.makeText(context,"Could not load attachments!",Toast.LENGTH_SHORT).show());
                 }finally {
                     // This runs after success, an empty result or an exception alike, so the
@@ -315,7 +315,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
                 fos.write(Base64.decode(attachmentContentModel.getContent(),Base64.DEFAULT));
             }
         } catch (IOException e) {
-            Log.e("fileCreateErr:",e.getMessage());
+            Log.e("fileCreateErr:",String.valueOf(e.getMessage()));
             return null;
         }
         return file;

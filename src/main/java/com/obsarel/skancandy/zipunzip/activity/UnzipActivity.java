@@ -558,7 +558,7 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
             //Show Success Dialog for Unzip Files
             showSuccessDialog();
         } catch (IOException e) {
-            Log.e("unzipErr: ", e.getMessage());
+            Log.e("unzipErr: ", String.valueOf(e.getMessage()));
             e.printStackTrace();
             Toast.makeText(UnzipActivity.this, "Error in file unzipping", Toast.LENGTH_SHORT).show();
         } finally {

@@ -240,7 +240,7 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
                 fileList.add(tempFile);
             } catch (IOException e) {
                 e.printStackTrace();
-                Log.e("zipErr:", e.getMessage());
+                Log.e("zipErr:", String.valueOf(e.getMessage()));
                 Toast.makeText(mContext, "Error in loading files", Toast.LENGTH_SHORT).show();
             }
         }
@@ -588,7 +588,7 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
 
             showSuccessDialog();
         } catch (IOException e) {
-            Log.e("zipErr:", e.getMessage());
+            Log.e("zipErr:", String.valueOf(e.getMessage()));
             e.printStackTrace();
             Toast.makeText(this, "Error in file zipping", Toast.LENGTH_SHORT).show();
         } finally {

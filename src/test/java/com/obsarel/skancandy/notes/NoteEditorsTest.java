@@ -392,7 +392,7 @@ public class NoteEditorsTest {
     }
 
     @Test
-    public void textFromImageDialogCancelsAndGivesEmptyTextWhenTheServiceIsUnreachable() throws Exception {
+    public void textFromImageDialogCancelsAndReportsAnUnreachableServiceWithoutGivingText() throws Exception {
         OCRHome.visionRootUrl = "http://127.0.0.1:1/";
         NotesActivity editor = openPhotoTextNote("Trip", "Pack");
         String[] got = {null};
@@ -404,10 +404,27 @@ public class NoteEditorsTest {
 
         dialog.show();
         dialog.findViewById(R.id.noteocr_process_img).performClick();
-        for (int i = 0; i < 600 && got[0] == null; i++) {
+        for (int i = 0; i < 600 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("", got[0]);
+        assertEquals("Could not read text from image", ShadowToast.getTextOfLatestToast());
+        assertNull(got[0]);
+    }
+
+    @Test
+    public void reminderNoteLeavingAnImageBackgroundForAColourHidesTheImage() throws Exception {
+        NotesModel note = NotesHomeTest.note(db, 2, "Dentist", "", 0);
+        ReminderNotesActivity editor = Robolectric.buildActivity(ReminderNotesActivity.class,
+                new Intent(app, ReminderNotesActivity.class).putExtra("NoteObject", note)
+                        .putExtra("NoteReminder", new ReminderModel())).setup().get();
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
+        answer(editor, OcrTest.printedImage(app, "BG"));
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
+        assertEquals(View.GONE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.bg_filter_layer).getVisibility());
     }
 }

@@ -79,14 +79,13 @@ public class NoteCommons {
                         folderPath + "/" + noteImageFileName);
                 // A file that fails is logged and skipped while the rest still copy, so the
                 // returned folder can be incomplete.
-                try {
-                    InputStream inputStream = new FileInputStream(noteImageFile);
-                    FileOutputStream outputStream = new FileOutputStream(destFile);
+                try (InputStream inputStream = new FileInputStream(noteImageFile);
+                     FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
                     inputStream.close();
                     outputStream.close();
                 } catch (IOException ex) {
-                    Log.e("fileCopyErr:", ex.getMessage());
+                    Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }
             }
         }
@@ -119,14 +118,13 @@ public class NoteCommons {
                 String noteImageFileName = noteImageFile.getName();
                 File destFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
                         folderPath + "/" + noteImageFileName);
-                try {
-                    InputStream inputStream = new FileInputStream(noteImageFile);
-                    FileOutputStream outputStream = new FileOutputStream(destFile);
+                try (InputStream inputStream = new FileInputStream(noteImageFile);
+                     FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
                     inputStream.close();
                     outputStream.close();
                 } catch (IOException ex) {
-                    Log.e("fileCopyErr:", ex.getMessage());
+                    Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }
             }
         }
@@ -182,7 +180,7 @@ public class NoteCommons {
         try {
             fileNumber = Integer.parseInt(fileName.substring(fileName.lastIndexOf('_') + 1, fileName.lastIndexOf('.')));
         } catch (NumberFormatException ex) {
-            Log.e("fileNumErr:", ex.getMessage());
+            Log.e("fileNumErr:", String.valueOf(ex.getMessage()));
             fileNumber = 0;
         } finally {
             return fileNumber;
@@ -221,9 +219,9 @@ public class NoteCommons {
             }
             Rtf.rtf().section(paraList).out(new FileWriter(rtfFile));
         } catch (IOException ioException) {
-            Log.e("filesaveErr:", ioException.getMessage());
+            Log.e("filesaveErr:", String.valueOf(ioException.getMessage()));
         } catch (RtfException rtfException) {
-            Log.e("rtfErr:", rtfException.getMessage());
+            Log.e("rtfErr:", String.valueOf(rtfException.getMessage()));
         }
     }
 

@@ -203,7 +203,8 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                         }
                     });
                 } catch (Exception e) {
-                    Log.e("domainListErr:", e.getMessage());
+                    Log.e("domainListErr:", String.valueOf(e.getMessage()));
+                    runOnUiThread(() -> Toast.makeText(TempMailHome.this, "Could not load domain list!", Toast.LENGTH_SHORT).show());
                 }
             }
         });
@@ -229,7 +230,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
             Log.e("domainEmailFirst:", mailId);
             Log.e("domainEmailSecond:", emailMd5);
         } catch (NoSuchAlgorithmException e) {
-            Log.e("domainMd5Err", e.getMessage());
+            Log.e("domainMd5Err", String.valueOf(e.getMessage()));
         }
     }
 
@@ -318,15 +319,17 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                             List<EmailModel> mailList = new ArrayList<>();
                             i.putExtra("EmailId", mailId);
                             i.putExtra("EmailList", (Serializable) mailList);
-                            // A body that contains neither phrase leaves "NoMailString" unset.
+                            // A body that contains neither phrase gets a general message.
                             if (resString.contains("no emails"))
                                 i.putExtra("NoMailString", "No emails present!");
                             else if (resString.contains("does not exist"))
                                 i.putExtra("NoMailString", "This email does not exist!");
+                            else
+                                i.putExtra("NoMailString", "Could not load emails!");
                             startActivity(i);
                         }
                     });
-                    Log.e("emailListErr:", e.getMessage());
+                    Log.e("emailListErr:", String.valueOf(e.getMessage()));
 
                 }
             }

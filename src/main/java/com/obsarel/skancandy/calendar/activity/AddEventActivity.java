@@ -737,7 +737,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         datePickerDialog.show();
     }
 
-    private void getTime(final int flag) {
+    private void getTime(final int timeField) {
         final Calendar cal = Calendar.getInstance();
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
@@ -745,7 +745,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
         TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                if (flag == 1) {
+                if (timeField == 1) {
                     // No zero padding is added here, so 9:05 is stored as "9:5". getTimeString
                     // pads it when displaying.
                     selectedStartTime = hourOfDay + ":" + minute;
@@ -760,7 +760,7 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
                     setAlarmCalendar.set(Calendar.DAY_OF_MONTH, selectedDay);
                     setAlarmCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
                     setAlarmCalendar.set(Calendar.MINUTE, minute);
-                } else if (flag == 2) {
+                } else if (timeField == 2) {
                     selectedEndTime = hourOfDay + ":" + minute;
                     event_end_tv.setText(selectedDate + " " + getTimeString(selectedEndTime));
                 }
@@ -927,13 +927,13 @@ public class AddEventActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Only the hour and minute are taken from c1. The date comes from the given weekday in the
+     * Only the hour and minute are taken from startTime. The date comes from the given weekday in the
      * current week and moves on 7 days if that moment has passed.
      */
-    private void setWeeklyAlarm(Calendar c1, int dayOfWeek) {
+    private void setWeeklyAlarm(Calendar startTime, int dayOfWeek) {
         Calendar c = Calendar.getInstance();
-        c.set(Calendar.HOUR_OF_DAY, c1.get(Calendar.HOUR_OF_DAY));
-        c.set(Calendar.MINUTE, c1.get(Calendar.MINUTE));
+        c.set(Calendar.HOUR_OF_DAY, startTime.get(Calendar.HOUR_OF_DAY));
+        c.set(Calendar.MINUTE, startTime.get(Calendar.MINUTE));
         c.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         if (c.getTimeInMillis() < System.currentTimeMillis()) {
             c.add(Calendar.DAY_OF_YEAR, 7);

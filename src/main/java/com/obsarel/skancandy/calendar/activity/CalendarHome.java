@@ -237,10 +237,10 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
             int day = 0, month = 0, year = 0;
             try {
                 day = Integer.parseInt(eventDate.substring(0, eventDate.indexOf("/")));
-                String ddmmyampm = eventDate.substring(eventDate.indexOf("/")+1);
-                month = Integer.parseInt(ddmmyampm.substring(0, ddmmyampm.indexOf("/")));
-                String yampm = ddmmyampm.substring(ddmmyampm.indexOf("/")+1);
-                year = Integer.parseInt(yampm);
+                String monthAndYear = eventDate.substring(eventDate.indexOf("/")+1);
+                month = Integer.parseInt(monthAndYear.substring(0, monthAndYear.indexOf("/")));
+                String yearText = monthAndYear.substring(monthAndYear.indexOf("/")+1);
+                year = Integer.parseInt(yearText);
                 if(year == selectedYear && (month-1) == selectedMonth){
                     eventDays.add(day);
                 }
@@ -391,57 +391,57 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
     }
 
     //	display current month
-    private void setMonth(int m, int y) {
+    private void setMonth(int month, int year) {
 
-        // m is a 0-based Calendar month; a value outside 0 to 11 leaves the label unchanged.
-        switch (m) {
+        // month is a 0-based Calendar month; a value outside 0 to 11 leaves the label unchanged.
+        switch (month) {
 
             case Calendar.JANUARY:
-                month_tv.setText("Jan " + y);
+                month_tv.setText("Jan " + year);
                 break;
 
             case Calendar.FEBRUARY:
-                month_tv.setText("Feb " + y);
+                month_tv.setText("Feb " + year);
                 break;
 
             case Calendar.MARCH:
-                month_tv.setText("March " + y);
+                month_tv.setText("March " + year);
                 break;
 
             case Calendar.APRIL:
-                month_tv.setText("April " + y);
+                month_tv.setText("April " + year);
                 break;
 
             case Calendar.MAY:
-                month_tv.setText("May " + y);
+                month_tv.setText("May " + year);
                 break;
 
             case Calendar.JUNE:
-                month_tv.setText("June " + y);
+                month_tv.setText("June " + year);
                 break;
 
             case Calendar.JULY:
-                month_tv.setText("July " + y);
+                month_tv.setText("July " + year);
                 break;
 
             case Calendar.AUGUST:
-                month_tv.setText("Aug " + y);
+                month_tv.setText("Aug " + year);
                 break;
 
             case Calendar.SEPTEMBER:
-                month_tv.setText("Sep " + y);
+                month_tv.setText("Sep " + year);
                 break;
 
             case Calendar.OCTOBER:
-                month_tv.setText("Oct " + y);
+                month_tv.setText("Oct " + year);
                 break;
 
             case Calendar.NOVEMBER:
-                month_tv.setText("Nov " + y);
+                month_tv.setText("Nov " + year);
                 break;
 
             case Calendar.DECEMBER:
-                month_tv.setText("Dec " + y);
+                month_tv.setText("Dec " + year);
                 break;
         }
 
@@ -501,11 +501,11 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
     }
 
     //	set days of selected month in an week
-    private int setDaysOfWeek(int weekNo, int _dateWk1, int wk, int actDaysOfMonth) {
+    private int setDaysOfWeek(int weekNo, int firstDate, int weekRow, int actDaysOfMonth) {
 
         // Fills one row from column weekNo - 1 and returns the next date to place. Rows after the
         // first pass weekNo 1, so they start at column 0.
-        int days_week = weekNo, days_wk2 = _dateWk1;
+        int days_week = weekNo, days_wk2 = firstDate;
 
         for (int j = days_week - 1; j < 7; j++) {
             if (days_wk2 > actDaysOfMonth) {
@@ -513,26 +513,26 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
                 // remaining columns go to next month. Example: if day 30 lands in column 2,
                 // overflow hits at j = 3, leaving 7 - 3 = 4 trailing cells.
                 daysLeftInLastWk = 7 - j; //calendar array is 0 based // 7day less j days left - condition ends at first day of week
-                lastWeekOfMonth = wk;
+                lastWeekOfMonth = weekRow;
                 break;
             }
             // Buttons are reused across months, so text colour, enabled state, underline and
             // background are all set again here. A cell greyed or disabled for another month would
             // otherwise keep that look.
-            daysBtnArr[wk][j].setText("" + (days_wk2));
-            daysBtnArr[wk][j].setTextColor(getResources().getColor(R.color.black));
-            daysBtnArr[wk][j].setEnabled(true);
+            daysBtnArr[weekRow][j].setText("" + (days_wk2));
+            daysBtnArr[weekRow][j].setTextColor(getResources().getColor(R.color.black));
+            daysBtnArr[weekRow][j].setEnabled(true);
 
             if (j == 0)
-                daysBtnArr[wk][j].setTextColor(Color.parseColor("#FF0000"));
+                daysBtnArr[weekRow][j].setTextColor(Color.parseColor("#FF0000"));
 
             // The underline is both set and cleared, because a reused button keeps its paint flags
             // from the last month shown.
             if (eventDays != null && eventDays.size() > 0 && eventDays.contains(days_wk2)) {
-                daysBtnArr[wk][j].setPaintFlags(daysBtnArr[wk][j].getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                daysBtnArr[weekRow][j].setPaintFlags(daysBtnArr[weekRow][j].getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             }
             else
-                daysBtnArr[wk][j].setPaintFlags(daysBtnArr[wk][j].getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+                daysBtnArr[weekRow][j].setPaintFlags(daysBtnArr[weekRow][j].getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
 
             /*outline for current date*/
             if (calendarInView.get(Calendar.MONTH) == mCalender.get(Calendar.MONTH) && calendarInView.get(Calendar.YEAR) == mCalender.get(Calendar.YEAR)
@@ -542,10 +542,10 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
                 GradientDrawable background = new GradientDrawable();
                 background.setStroke(5, getResources().getColor(R.color.blue2));
                 background.setCornerRadius(40);
-                daysBtnArr[wk][j].setBackground(background);
+                daysBtnArr[weekRow][j].setBackground(background);
 
             } else
-                daysBtnArr[wk][j].setBackgroundColor(Color.TRANSPARENT);
+                daysBtnArr[weekRow][j].setBackgroundColor(Color.TRANSPARENT);
 
             days_wk2 = days_wk2 + 1;
         }

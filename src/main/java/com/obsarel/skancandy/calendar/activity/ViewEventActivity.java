@@ -143,7 +143,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
      * part empty.
      */
     private String getTimeString(String time) {
-        String hour_str = "", minute_str = "", time_str = "AM";
+        String hour_str = "", minute_str = "", amPm = "AM";
         int hour = 0, minute = 0;
         try {
             // 58 is the char code of ':', the same separator the next line finds by string.
@@ -156,99 +156,99 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         switch (hour) {
             case 0:
                 hour_str = "12";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 1:
                 hour_str = "01";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 2:
                 hour_str = "02";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 3:
                 hour_str = "03";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 4:
                 hour_str = "04";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 5:
                 hour_str = "05";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 6:
                 hour_str = "06";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 7:
                 hour_str = "07";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 8:
                 hour_str = "08";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 9:
                 hour_str = "09";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 10:
                 hour_str = "10";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 11:
                 hour_str = "11";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 12:
                 hour_str = "12";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 13:
                 hour_str = "01";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 14:
                 hour_str = "02";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 15:
                 hour_str = "03";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 16:
                 hour_str = "04";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 17:
                 hour_str = "05";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 18:
                 hour_str = "06";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 19:
                 hour_str = "07";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 20:
                 hour_str = "08";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 21:
                 hour_str = "09";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 22:
                 hour_str = "10";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 23:
                 hour_str = "11";
-                time_str = "PM";
+                amPm = "PM";
                 break;
         }
         switch (minute) {
@@ -287,7 +287,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
                 minute_str = minute + "";
         }
 
-        return hour_str + ":" + minute_str + " " + time_str;
+        return hour_str + ":" + minute_str + " " + amPm;
     }
 
     /**

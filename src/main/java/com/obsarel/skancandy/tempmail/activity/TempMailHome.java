@@ -171,20 +171,20 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                     Log.e("domainResp:", domainResp.toString());
 
                     List<DomainModel> domainList = new ArrayList<>();
-                    String emailListStr = responseBody.string();
-                    int indexS, indexE = 0;
+                    String domainListStr = responseBody.string();
+                    int domainStart, domainEnd = 0;
                     // The body is scanned as text, not parsed as JSON. Each domain runs from an
                     // '@' to the next double quote and keeps the '@'. For example,
                     // ["@a.com","@b.org"] gives "@a.com" and "@b.org".
-                    while (emailListStr.contains("@")) {
-                        Log.e("domainName", emailListStr);
-                        indexS = emailListStr.indexOf("@");
-                        Log.e("domainNameIndex1", indexS + "");
-                        indexE = emailListStr.indexOf("\"", indexS);
-                        Log.e("domainNameIndex2", indexE + "");
-                        // If no quote follows the '@', indexE is -1 and substring throws. The
+                    while (domainListStr.contains("@")) {
+                        Log.e("domainName", domainListStr);
+                        domainStart = domainListStr.indexOf("@");
+                        Log.e("domainNameIndex1", domainStart + "");
+                        domainEnd = domainListStr.indexOf("\"", domainStart);
+                        Log.e("domainNameIndex2", domainEnd + "");
+                        // If no quote follows the '@', domainEnd is -1 and substring throws. The
                         // catch block only logs, so no dialog opens.
-                        String domainName = emailListStr.substring(indexS, indexE);
+                        String domainName = domainListStr.substring(domainStart, domainEnd);
                         Log.e("domainName", domainName);
 
                         DomainModel domain = new DomainModel();
@@ -192,7 +192,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
                         domainList.add(domain);
                         // Cutting past the closing quote makes the next search start after this
                         // domain, and the loop stops once no '@' remains.
-                        emailListStr = emailListStr.substring(indexE + 1);
+                        domainListStr = domainListStr.substring(domainEnd + 1);
                     }
 
                     runOnUiThread(new Runnable() {

@@ -145,10 +145,10 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
     }
 
     @Override
-    public void getSelectedDomain(DomainModel selectedDomain1, int selectedPos) {
+    public void getSelectedDomain(DomainModel domainModel, int selectedPos) {
         // A null selection is ignored and keeps any earlier choice.
-        if (selectedDomain1 != null) {
-            selectedDomain = selectedDomain1.getDomainName();
+        if (domainModel != null) {
+            selectedDomain = domainModel.getDomainName();
             selected_domain_tv.setText(selectedDomain.trim());
             // Rebuilds the adapter so that the chosen position is passed in.
             setUpDomainList(selectedPos);

@@ -38,7 +38,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
     ImageView iv_profile, button;
     TextView tv_title, tv_subtitle;
     ImageView iv_back;
-    UpdaterThread up;
+    UpdaterThread updaterThread;
     DrawView root_google;
     /**
      * Target period of the redraw loop in milliseconds.
@@ -47,7 +47,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
     private boolean keepGoing = true;
     EditText editText;
     Button btn_clr;
-    float tr = 5500;
+    float maxAmplitude = 5500;
     private InterstitialAd interstitialAd;
     /**
      * Counts ad loads. It is checked so loadAd runs at most once per activity.
@@ -97,13 +97,13 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
                 root_google.setVisibility(View.VISIBLE);
                 // A tap starts a new updater once the last one has ended; only the first tap
                 // starts the redraw thread.
-                if (up != null && !up.isAlive()) {
-                    up = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
-                    up.start();
+                if (updaterThread != null && !updaterThread.isAlive()) {
+                    updaterThread = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
+                    updaterThread.start();
                 }
-                if (up == null) {
-                    up = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
-                    up.start();
+                if (updaterThread == null) {
+                    updaterThread = new UpdaterThread(30, root_google, Text2SpeechActivity.this);
+                    updaterThread.start();
 
                     new Thread(new Runnable() {
                         @Override
@@ -173,17 +173,17 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
 
     private long redraw() {
         long start = System.currentTimeMillis();
-        display_game();
+        postMaxAmplitude();
         // runOnUiThread posts from this background thread, so this mostly measures posting time,
         // not drawing.
         return System.currentTimeMillis() - start;
     }
 
-    private void display_game() {
+    private void postMaxAmplitude() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                root_google.setMaxAmplitude(tr);
+                root_google.setMaxAmplitude(maxAmplitude);
             }
         });
     }
@@ -215,7 +215,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
             @Override
             public void onDone(String s) {
                 runOnUiThread(() -> root_google.setVisibility(View.INVISIBLE));
-                up.interrupt();
+                updaterThread.interrupt();
             }
 
             @Override
@@ -247,8 +247,8 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
             tts.shutdown();
         }
         try {
-            if (up != null)
-                up.interrupt();
+            if (updaterThread != null)
+                updaterThread.interrupt();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -32,11 +32,11 @@ public class Text2SpeechTest {
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals("Hello there", tts.getLastSpokenText());
         assertEquals(View.VISIBLE, activity.root_google.getVisibility());
-        assertTrue(activity.up.isAlive());
+        assertTrue(activity.updaterThread.isAlive());
 
         tts.getUtteranceProgressListener().onDone("Dummy String");
-        activity.up.join(2000);
-        assertFalse(activity.up.isAlive());
+        activity.updaterThread.join(2000);
+        assertFalse(activity.updaterThread.isAlive());
         assertEquals(View.INVISIBLE, activity.root_google.getVisibility());
 
         activity.findViewById(R.id.btn_clr).performClick();
@@ -51,10 +51,10 @@ public class Text2SpeechTest {
         Text2SpeechActivity activity = controller.get();
         activity.findViewById(R.id.button).performClick();
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getUtteranceProgressListener().onDone("Dummy String");
-        activity.up.join(2000);
+        activity.updaterThread.join(2000);
 
         activity.findViewById(R.id.button).performClick();
-        assertTrue(activity.up.isAlive());
+        assertTrue(activity.updaterThread.isAlive());
         controller.destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }

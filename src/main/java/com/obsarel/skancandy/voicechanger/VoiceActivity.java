@@ -49,7 +49,7 @@ public class VoiceActivity extends AppCompatActivity {
 
     ImageView iv_back, iv_profile;
     TextView tv_title, tv_subtitle;
-    Spinner sp1;
+    Spinner effectSpinner;
 
     /** The one recording both voice screens make and this screen plays: raw 16-bit mono PCM. */
     static File recordingFile(Context context) {
@@ -130,10 +130,10 @@ public class VoiceActivity extends AppCompatActivity {
         iv_profile.setOnClickListener(view -> startActivity(new Intent(this, ProfileActivity.class)));
         mImageSet(iv_profile);
 
-        sp1 = findViewById(R.id.sp1);
+        effectSpinner = findViewById(R.id.sp1);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, EFFECTS);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sp1.setAdapter(adapter);
+        effectSpinner.setAdapter(adapter);
 
         findViewById(R.id.record_vc).setOnClickListener(view -> {
             if (canRecord(this)) {
@@ -147,7 +147,7 @@ public class VoiceActivity extends AppCompatActivity {
                 Toast.makeText(this, "Record your voice first", Toast.LENGTH_SHORT).show();
                 return;
             }
-            play(file, EFFECT_SPEEDS[sp1.getSelectedItemPosition()]);
+            play(file, EFFECT_SPEEDS[effectSpinner.getSelectedItemPosition()]);
         });
     }
 

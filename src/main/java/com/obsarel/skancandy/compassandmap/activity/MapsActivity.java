@@ -269,21 +269,21 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     public void currentLatlong(Location location) {
 
         Log.e("lat_long",location.getLatitude()+"----"+location.getLongitude());
-        // sydney holds whatever location was just reported.
-        LatLng sydney = new LatLng(location.getLatitude(), location.getLongitude());
+        // currentLatLng holds whatever location was just reported.
+        LatLng currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
 
         if (firstTime) {
 
             // Add a marker at the current location
             MarkerOptions options = new MarkerOptions()
-                    .position(sydney);
+                    .position(currentLatLng);
             mMap.addMarker(options);
             // Stops the user from zooming out past level 12 from now on.
             mMap.setMinZoomPreference(12f);
 
             firstTime = false;
         }
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng));
 
     }
 

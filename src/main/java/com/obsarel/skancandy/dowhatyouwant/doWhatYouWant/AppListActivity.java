@@ -32,14 +32,14 @@ public class AppListActivity extends AppCompatActivity {
     ArrayList<String> listDownload = new ArrayList<>();
 
     /**
-     * Category lookup runs in two steps: category text to index c, then index c to the method that
+     * Category lookup runs in two steps: category text to categoryIndex, then categoryIndex to the method that
      * fills the lists. Adding a category needs a case in both switches, with matching index
      * values.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Starts at 0, which is the "Health" index, so that case needs no assignment of its own.
-        int c = 0;
+        int categoryIndex = 0;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details_list);
         ivBack = findViewById(R.id.ivBack);
@@ -66,98 +66,98 @@ public class AppListActivity extends AppCompatActivity {
             case "Health":
                 break;
             case "Sports":
-                c = 1;
+                categoryIndex = 1;
                 break;
             case "Food & Drinks":
-                c = 2;
+                categoryIndex = 2;
                 break;
             case "Medical":
-                c = 3;
+                categoryIndex = 3;
                 break;
             case "Navigation & Map":
-                c = 4;
+                categoryIndex = 4;
                 break;
             case "Business":
-                c = 5;
+                categoryIndex = 5;
                 break;
             case "Photography":
-                c = 6;
+                categoryIndex = 6;
                 break;
             case "Shopping":
-                c = 7;
+                categoryIndex = 7;
                 break;
             case "Communication":
-                c = 8;
+                categoryIndex = 8;
                 break;
             case "Parenting":
-                c = 9;
+                categoryIndex = 9;
                 break;
             case "Art & Design":
-                c = 10;
+                categoryIndex = 10;
                 break;
             case "Magazine":
-                c = 11;
+                categoryIndex = 11;
                 break;
             case "Mail":
-                c = 12;
+                categoryIndex = 12;
                 break;
             case "News":
-                c = 13;
+                categoryIndex = 13;
                 break;
             case "Books":
-                c = 14;
+                categoryIndex = 14;
                 break;
             case "Event":
-                c = 15;
+                categoryIndex = 15;
                 break;
             case "Music":
-                c = 16;
+                categoryIndex = 16;
                 break;
             case "Finance":
-                c = 17;
+                categoryIndex = 17;
                 break;
             case "Reference":
-                c = 18;
+                categoryIndex = 18;
                 break;
             case "Entertainment":
-                c = 19;
+                categoryIndex = 19;
                 break;
             case "Auto & Vehicle":
-                c = 20;
+                categoryIndex = 20;
                 break;
             case "Education":
-                c = 21;
+                categoryIndex = 21;
                 break;
             case "Lifestyle":
-                c = 22;
+                categoryIndex = 22;
                 break;
             case "Library":
-                c = 23;
+                categoryIndex = 23;
                 break;
             case "Beauty":
-                c = 24;
+                categoryIndex = 24;
                 break;
             case "Houseand Home":
-                c = 25;
+                categoryIndex = 25;
                 break;
             case "Comics":
-                c = 26;
+                categoryIndex = 26;
                 break;
             case "Dating":
-                c = 27;
+                categoryIndex = 27;
                 break;
             case "Editor":
-                c = 28;
+                categoryIndex = 28;
                 break;
             // A name that matches no label gets -1. No case below handles -1, so no fill method
             // runs, the three lists stay empty and the list shows no rows.
             default:
-                c = -1;
+                categoryIndex = -1;
                 break;
         }
         // Each index calls exactly one fill method. Each fill method clears all three lists first,
         // so running one twice rebuilds the rows instead of appending duplicates.
-        switch (c) {
+        switch (categoryIndex) {
             case 0:
                 health();
                 break;
@@ -932,7 +932,7 @@ public class AppListActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the lists for "Health" (index 0). This is the path taken when c keeps its starting
+     * Fills the lists for "Health" (index 0). This is the path taken when categoryIndex keeps its starting
      * value. Each list gets 10 entries.
      */
     public void health() {

@@ -113,9 +113,9 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
         modelObservations = new ArrayList();
         rv_observations.setLayoutManager(new LinearLayoutManager(mContext));
         genderSpinner.setOnItemSelectedListener(this);
-        ArrayAdapter aa = new ArrayAdapter(this, R.layout.item_spinner, genders);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        genderSpinner.setAdapter(aa);
+        ArrayAdapter genderAdapter = new ArrayAdapter(this, R.layout.item_spinner, genders);
+        genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        genderSpinner.setAdapter(genderAdapter);
     }
 
     @Override

@@ -272,22 +272,22 @@ public class ZipUnzipBrowseFiles extends AppCompatActivity implements View.OnCli
             zipDirRoot.mkdirs();
         }
 
-        ZipUnzipFileModel fileModel1 = new ZipUnzipFileModel();
-        fileModel1.setFileName(zipDirRoot.getName());
-        fileModel1.setFilePath(zipDirRoot.getAbsolutePath());
-        fileModel1.setFileType("1");
-        dirFilesList.add(fileModel1);
+        ZipUnzipFileModel zippedRootModel = new ZipUnzipFileModel();
+        zippedRootModel.setFileName(zipDirRoot.getName());
+        zippedRootModel.setFilePath(zipDirRoot.getAbsolutePath());
+        zippedRootModel.setFileType("1");
+        dirFilesList.add(zippedRootModel);
 
         unzipDirRoot = new File(rootUnzippedDir);
         if(!unzipDirRoot.exists()){
             unzipDirRoot.mkdirs();
         }
 
-        ZipUnzipFileModel fileModel2 = new ZipUnzipFileModel();
-        fileModel2.setFileName(unzipDirRoot.getName());
-        fileModel2.setFilePath(unzipDirRoot.getAbsolutePath());
-        fileModel2.setFileType("1");
-        dirFilesList.add(fileModel2);
+        ZipUnzipFileModel unzippedRootModel = new ZipUnzipFileModel();
+        unzippedRootModel.setFileName(unzipDirRoot.getName());
+        unzippedRootModel.setFilePath(unzipDirRoot.getAbsolutePath());
+        unzippedRootModel.setFileType("1");
+        dirFilesList.add(unzippedRootModel);
 
         // Entering the root view resets both paths, so back from here leaves the activity.
         currFolderpath = rootFolder;

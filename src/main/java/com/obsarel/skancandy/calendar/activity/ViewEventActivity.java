@@ -146,8 +146,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         String hour_str = "", minute_str = "", amPm = "AM";
         int hour = 0, minute = 0;
         try {
-            // 58 is the char code of ':', the same separator the next line finds by string.
-            hour = Integer.parseInt(time.substring(0, time.indexOf(58)));
+            hour = Integer.parseInt(time.substring(0, time.indexOf(':')));
             minute = Integer.parseInt(time.substring(time.indexOf(":") + 1));
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -369,25 +368,22 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         String dateSelected = selectedEvent.getEventDate();
         int day = 0, month = 0, year = 0;
         try {
-            // 47 is the char code of '/', the separator the following lines also find by string.
-            day = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf(47)));
+            day = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf('/')));
             dateSelected = dateSelected.substring(dateSelected.indexOf("/") + 1);
-            month = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf(47)));
+            month = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf('/')));
 
             dateSelected = dateSelected.substring(dateSelected.indexOf("/") + 1);
             year = Integer.parseInt(dateSelected);
 
             Calendar mCalendar = Calendar.getInstance();
-            // The integer fields are Calendar constants: 11 is HOUR_OF_DAY, 1 YEAR, 2 MONTH, 5
-            // DAY_OF_MONTH and 7 DAY_OF_WEEK.
-            mCalendar.set(11, 0);
+            mCalendar.set(Calendar.HOUR_OF_DAY, 0);
             mCalendar.clear();
-            mCalendar.set(1, year);
+            mCalendar.set(Calendar.YEAR, year);
             // Calendar months are zero-based, so a stored month 3 becomes 2.
-            mCalendar.set(2, month - 1);
-            mCalendar.set(5, day);
+            mCalendar.set(Calendar.MONTH, month - 1);
+            mCalendar.set(Calendar.DAY_OF_MONTH, day);
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), the range getDayOfWeek expects.
-            return (getDayOfWeek(mCalendar.get(7)) + ", " + day + " " + getMonth(month - 1) + ", " + year);
+            return (getDayOfWeek(mCalendar.get(Calendar.DAY_OF_WEEK)) + ", " + day + " " + getMonth(month - 1) + ", " + year);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

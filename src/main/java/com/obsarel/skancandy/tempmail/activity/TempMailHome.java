@@ -101,7 +101,7 @@ public class TempMailHome extends AppCompatActivity implements View.OnClickListe
             onBackPressed();
         });
 
-        localDb = new TempMailDB(context, 1);
+        localDb = new TempMailDB(context, TempMailUtils.TEMPMAIL_DB_VERSION);
 
         createMailBtn = findViewById(R.id.create_mail_btn);
         openMailBtn = findViewById(R.id.open_mail_btn);

@@ -274,7 +274,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Request code 10 is the value onActivityResult checks for.
         try {
-            startActivityForResult(intent,10);
+            startActivityForResult(intent,TempMailUtils.VIEW_ATTACHMENT_REQUEST);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context,"No app found to open this attachment",Toast.LENGTH_SHORT).show();
         }
@@ -326,7 +326,7 @@ public class ViewMailActivity extends AppCompatActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only the viewer started by openAttachment uses request code 10.
-        if(requestCode==10){
+        if(requestCode==TempMailUtils.VIEW_ATTACHMENT_REQUEST){
             if(resultCode== RESULT_OK) {
                 if (data != null) {
                     Uri uri = data.getData();

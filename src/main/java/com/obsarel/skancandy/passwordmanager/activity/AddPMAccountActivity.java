@@ -75,7 +75,7 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
 
     private void initialise() {
         context = this;
-        localDB = new PasswordManagerLocalDB(context, 1);
+        localDB = new PasswordManagerLocalDB(context, PasswordManagerUtils.PM_DB_VERSION);
         // Must be set before getAddEditFunctionality, because setViewsForEdit reads the master
         // password through this static field.
         PasswordManagerUtils.pmSharedPreferences = context.getSharedPreferences("PasswordManager_SharedPreferences", MODE_PRIVATE);
@@ -131,11 +131,11 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
 
     private void getAddEditFunctionality() {
         Intent passwordIntent = getIntent();
-        addEditFlag = passwordIntent.getIntExtra("AccountAddEditFlag", 0);
-        if (addEditFlag == 0) {
+        addEditFlag = passwordIntent.getIntExtra("AccountAddEditFlag", PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_ADD);
+        if (addEditFlag == PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_ADD) {
             currAccount = new AccountModel();
             setViewsForAdd();
-        } else if (addEditFlag == 1) {
+        } else if (addEditFlag == PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_EDIT) {
             currAccount = (AccountModel) passwordIntent.getSerializableExtra("AccountToEdit");
             setViewsForEdit();
         }
@@ -223,9 +223,9 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
 
             // The update path uses the account deserialized from the intent, keeping whatever
             // identity it carried.
-            if (addEditFlag == 0) {
+            if (addEditFlag == PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_ADD) {
                 isInserted = localDB.addAccounts(currAccount);
-            } else if (addEditFlag == 1) {
+            } else if (addEditFlag == PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_EDIT) {
                 isInserted = localDB.updateAccount(currAccount);
             } else {
                 isInserted = false;

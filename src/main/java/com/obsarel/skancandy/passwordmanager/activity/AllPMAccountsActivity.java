@@ -69,7 +69,7 @@ public class AllPMAccountsActivity extends AppCompatActivity implements View.OnC
 
     private void initialise() {
         context = this;
-        localDB = new PasswordManagerLocalDB(context , 1);
+        localDB = new PasswordManagerLocalDB(context , PasswordManagerUtils.PM_DB_VERSION);
         PasswordManagerUtils.pmSharedPreferences = context.getSharedPreferences("PasswordManager_SharedPreferences" , Context.MODE_PRIVATE);
 
         categoryTv = findViewById(R.id.categoryChoiceTv);
@@ -124,7 +124,7 @@ public class AllPMAccountsActivity extends AppCompatActivity implements View.OnC
 
     private void createNewAccount() {
         Intent intent = new Intent(this , AddPMAccountActivity.class);
-        intent.putExtra("AccountAddEditFlag", 0);
+        intent.putExtra("AccountAddEditFlag", PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_ADD);
         intent.putExtra("AccountToEdit" , (Serializable) null);
         startActivity(intent);
         finish();
@@ -208,7 +208,7 @@ public class AllPMAccountsActivity extends AppCompatActivity implements View.OnC
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Settings.ACTION_REQUEST_SET_AUTOFILL_SERVICE);
                 intent.setData(Uri.parse("package:com.obsarel.skancandy"));
-                startActivityForResult(intent, 10);
+                startActivityForResult(intent, PasswordManagerUtils.ENABLE_PM_AUTOFILL_REQUEST);
                 dialog.dismiss();
             }
         });

@@ -135,7 +135,7 @@ public class ViewPMAccountActivity extends AppCompatActivity implements View.OnC
 
     private void editAccount() {
         Intent intent = new Intent(this , AddPMAccountActivity.class);
-        intent.putExtra("AccountAddEditFlag", 1);
+        intent.putExtra("AccountAddEditFlag", PasswordManagerUtils.ACC_ADDEDIT_FLAG_VALUE_EDIT);
         intent.putExtra("AccountToEdit" , accountToView);
         startActivity(intent);
         finish();

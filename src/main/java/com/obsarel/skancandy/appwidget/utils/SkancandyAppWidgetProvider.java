@@ -47,7 +47,7 @@ public class SkancandyAppWidgetProvider extends AppWidgetProvider {
             if (intent != null) {
                 // All four buttons share request code 10, so they stay separate only while their
                 // Intents differ under Intent.filterEquals; extras are ignored in that comparison.
-                views.setOnClickPendingIntent(buttons[i], PendingIntent.getActivity(context, 10, intent, 0));
+                views.setOnClickPendingIntent(buttons[i], PendingIntent.getActivity(context, AppWidgetUtils.APP_LAUNCHER_REQUEST, intent, 0));
             }
         }
         appWidgetManager.updateAppWidget(appWidgetId, views);

@@ -63,9 +63,9 @@ public class EventReminderDialog extends BottomSheetDialogFragment implements Vi
     }
 
     private void initialise(View view) {
-        set_reminder_btn = (AppCompatButton)view.findViewById(R.id.set_reminder_btn);
-        reminder_time_et = (EditText)view.findViewById(R.id.reminder_time_et);
-        reminderUnit_spinner = (Spinner)view.findViewById(R.id.reminder_unit_spinner);
+        set_reminder_btn = view.findViewById(R.id.set_reminder_btn);
+        reminder_time_et = view.findViewById(R.id.reminder_time_et);
+        reminderUnit_spinner = view.findViewById(R.id.reminder_unit_spinner);
 
         adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, reminderUnits);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -60,20 +60,20 @@ public class EventRepeatDialog extends BottomSheetDialogFragment implements View
     }
 
     private void initialise(View view) {
-        sun_ctv = (CheckBox)view.findViewById(R.id.repeatSunday);
-        mon_ctv = (CheckBox)view.findViewById(R.id.repeatMonday);
-        tue_ctv = (CheckBox)view.findViewById(R.id.repeatTuesday);
-        wed_ctv = (CheckBox)view.findViewById(R.id.repeatWednesday);
-        thu_ctv = (CheckBox)view.findViewById(R.id.repeatThursday);
-        fri_ctv = (CheckBox)view.findViewById(R.id.repeatFriday);
-        sat_ctv = (CheckBox)view.findViewById(R.id.repeatSaturday);
+        sun_ctv = view.findViewById(R.id.repeatSunday);
+        mon_ctv = view.findViewById(R.id.repeatMonday);
+        tue_ctv = view.findViewById(R.id.repeatTuesday);
+        wed_ctv = view.findViewById(R.id.repeatWednesday);
+        thu_ctv = view.findViewById(R.id.repeatThursday);
+        fri_ctv = view.findViewById(R.id.repeatFriday);
+        sat_ctv = view.findViewById(R.id.repeatSaturday);
 
-        never_rb = (RadioButton)view.findViewById(R.id.repeat_never);
-        everyday_rb = (RadioButton)view.findViewById(R.id.repeat_everyday);
-        other_rb = (RadioButton)view.findViewById(R.id.repeat_other);
+        never_rb = view.findViewById(R.id.repeat_never);
+        everyday_rb = view.findViewById(R.id.repeat_everyday);
+        other_rb = view.findViewById(R.id.repeat_other);
 
-        set_repeat_btn = (AppCompatButton)view.findViewById(R.id.set_repeat_btn);
-        dayOpt_layout = (RelativeLayout)view.findViewById(R.id.repeatdays_layout);
+        set_repeat_btn = view.findViewById(R.id.set_repeat_btn);
+        dayOpt_layout = view.findViewById(R.id.repeatdays_layout);
     }
 
     private void listener() {

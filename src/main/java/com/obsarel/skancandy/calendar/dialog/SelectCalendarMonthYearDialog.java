@@ -69,13 +69,13 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
     }
 
     private void initialise(View view){
-        year_tv = (TextView) view.findViewById(R.id.year_tv);
-        next_btn = (AppCompatButton) view.findViewById(R.id.next_btn);
-        prev_btn = (AppCompatButton) view.findViewById(R.id.prev_btn);
-        optlayout1 = (LinearLayout) view.findViewById(R.id.opt_layout1);
-        optlayout2 = (LinearLayout) view.findViewById(R.id.opt_layout2);
-        optlayout3 = (LinearLayout) view.findViewById(R.id.opt_layout3);
-        optlayout4 = (LinearLayout) view.findViewById(R.id.opt_layout4);
+        year_tv = view.findViewById(R.id.year_tv);
+        next_btn = view.findViewById(R.id.next_btn);
+        prev_btn = view.findViewById(R.id.prev_btn);
+        optlayout1 = view.findViewById(R.id.opt_layout1);
+        optlayout2 = view.findViewById(R.id.opt_layout2);
+        optlayout3 = view.findViewById(R.id.opt_layout3);
+        optlayout4 = view.findViewById(R.id.opt_layout4);
     }
 
     private void listener(){

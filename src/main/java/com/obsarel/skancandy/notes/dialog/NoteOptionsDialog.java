@@ -67,17 +67,17 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
     }
 
     private void initialise() {
-        addImgTv = (TextView) findViewById(R.id.addNoteImage);
-        textFromImageTv = (TextView) findViewById(R.id.getTextFromImage);
-        saveToFilesTv = (TextView) findViewById(R.id.saveToFiles);
-        shareTv = (TextView) findViewById(R.id.shareNote);
-        makeCopyTv = (TextView) findViewById(R.id.makeACopy);
-        changeThemeTv = (TextView) findViewById(R.id.changeTheme);
-        deleteTv = (TextView) findViewById(R.id.deleteNote);
-        pinTv = (TextView) findViewById(R.id.pinNotes);
-        unpinTv = (TextView) findViewById(R.id.unpinNotes);
-        cancelTv = (TextView) findViewById(R.id.cancelNoteSelection);
-        saveAsPdf = (TextView) findViewById(R.id.saveAsPdf);
+        addImgTv = findViewById(R.id.addNoteImage);
+        textFromImageTv = findViewById(R.id.getTextFromImage);
+        saveToFilesTv = findViewById(R.id.saveToFiles);
+        shareTv = findViewById(R.id.shareNote);
+        makeCopyTv = findViewById(R.id.makeACopy);
+        changeThemeTv = findViewById(R.id.changeTheme);
+        deleteTv = findViewById(R.id.deleteNote);
+        pinTv = findViewById(R.id.pinNotes);
+        unpinTv = findViewById(R.id.unpinNotes);
+        cancelTv = findViewById(R.id.cancelNoteSelection);
+        saveAsPdf = findViewById(R.id.saveAsPdf);
         checkForCallingScreen();
     }
 

@@ -64,13 +64,13 @@ public class NotebookOptionsDialog extends Dialog implements View.OnClickListene
 
     private void initialise() {
 
-        saveToFilesTv = (TextView) findViewById(R.id.saveNotebookToFiles);
-        shareTv = (TextView) findViewById(R.id.shareNotebook);
-        editNbTv = (TextView) findViewById(R.id.editNotebook);
-        changeThemeTv = (TextView) findViewById(R.id.changeNotebookTheme);
-        deleteTv = (TextView) findViewById(R.id.deleteNotebook);
-        selectedNbCountTv = (TextView) findViewById(R.id.selectedNotebookCountTv);
-        cancelTv = (TextView) findViewById(R.id.cancelNotebookSelection);
+        saveToFilesTv = findViewById(R.id.saveNotebookToFiles);
+        shareTv = findViewById(R.id.shareNotebook);
+        editNbTv = findViewById(R.id.editNotebook);
+        changeThemeTv = findViewById(R.id.changeNotebookTheme);
+        deleteTv = findViewById(R.id.deleteNotebook);
+        selectedNbCountTv = findViewById(R.id.selectedNotebookCountTv);
+        cancelTv = findViewById(R.id.cancelNotebookSelection);
         checkForMultipleSelection();
     }
 

@@ -69,17 +69,17 @@ public class NotesThemeDialog extends Dialog implements View.OnClickListener{
 
     private void initialise() {
 
-        white_btn = (ImageView) findViewById(R.id.white_theme);
-        red_btn = (ImageView) findViewById(R.id.red_theme);
-        black_btn = (ImageView) findViewById(R.id.black_theme);
-        lightblue_btn = (ImageView) findViewById(R.id.lightblue_theme);
-        yellow_btn = (ImageView) findViewById(R.id.yellow_theme);
-        darkgreen_btn = (ImageView) findViewById(R.id.darkgreen_theme);
-        darkblue_btn = (ImageView) findViewById(R.id.darkblue_theme);
-        lightgreen_btn = (ImageView) findViewById(R.id.lightgreen_theme);
-        orange_btn = (ImageView) findViewById(R.id.orange_theme);
-        pink_btn = (ImageView) findViewById(R.id.pink_theme);
-        choose_imgBg_tv = (TextView) findViewById(R.id.choose_img_bg);
+        white_btn = findViewById(R.id.white_theme);
+        red_btn = findViewById(R.id.red_theme);
+        black_btn = findViewById(R.id.black_theme);
+        lightblue_btn = findViewById(R.id.lightblue_theme);
+        yellow_btn = findViewById(R.id.yellow_theme);
+        darkgreen_btn = findViewById(R.id.darkgreen_theme);
+        darkblue_btn = findViewById(R.id.darkblue_theme);
+        lightgreen_btn = findViewById(R.id.lightgreen_theme);
+        orange_btn = findViewById(R.id.orange_theme);
+        pink_btn = findViewById(R.id.pink_theme);
+        choose_imgBg_tv = findViewById(R.id.choose_img_bg);
         // Swatches are drawn only after the buttons are bound, since setUpThemeButtons writes into
         // each ImageView.
         setUpThemeButtons();

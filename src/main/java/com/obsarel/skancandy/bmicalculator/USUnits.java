@@ -37,7 +37,7 @@ public class USUnits extends Activity {
         interstitialAdfb = new InterstitialAd(USUnits.this, getResources().getString(R.string.Bmi_calculator_Interstitial));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_us_units);
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         tv_title = findViewById(R.id.tv_title);
         tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile=findViewById(R.id.iv_profile);
@@ -52,21 +52,21 @@ public class USUnits extends Activity {
             startActivity( new Intent(this, ProfileActivity.class));
         });
         mImageSet(iv_profile);
-        tv_age = (TextView) findViewById(R.id.tv_age);
-        tv_height = (TextView) findViewById(R.id.tv_height);
-        tv_weight = (TextView) findViewById(R.id.tv_weight);
-        txtGender = (TextView) findViewById(R.id.txtGender);
-        tv_male = (TextView) findViewById(R.id.tv_male);
-        tv_female = (TextView) findViewById(R.id.tv_female);
+        tv_age = findViewById(R.id.tv_age);
+        tv_height = findViewById(R.id.tv_height);
+        tv_weight = findViewById(R.id.tv_weight);
+        txtGender = findViewById(R.id.txtGender);
+        tv_male = findViewById(R.id.tv_male);
+        tv_female = findViewById(R.id.tv_female);
 
-        et_age = (EditText) findViewById(R.id.et_age);
-        et_feet = (EditText) findViewById(R.id.et_feet);
-        et_inch = (EditText) findViewById(R.id.et_inch);
-        et_weight = (EditText) findViewById(R.id.et_weight);
-        tv_calculate = (TextView) findViewById(R.id.tv_calculate);
+        et_age = findViewById(R.id.et_age);
+        et_feet = findViewById(R.id.et_feet);
+        et_inch = findViewById(R.id.et_inch);
+        et_weight = findViewById(R.id.et_weight);
+        tv_calculate = findViewById(R.id.tv_calculate);
 
-        rl_male = (RelativeLayout) findViewById(R.id.rl_male);
-        rl_female = (RelativeLayout) findViewById(R.id.rl_female);
+        rl_male = findViewById(R.id.rl_male);
+        rl_female = findViewById(R.id.rl_female);
 
         iv_back.setOnClickListener(view -> {
             // flag keeps the ad request to the first back tap of this activity instance.

@@ -327,18 +327,18 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         // Add the AdChoices icon
         nativeAdContainer = (ConstraintLayout) inflater.inflate(R.layout.nativead_layout, nativeAdContainer, false);
         nativeAdLayout.addView(nativeAdContainer);
-        LinearLayout adChoicesContainer = ((LinearLayout) nativeAdContainer.findViewById(R.id.nativead_adchoices_container));
+        LinearLayout adChoicesContainer = nativeAdContainer.findViewById(R.id.nativead_adchoices_container);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) nativeAdContainer.findViewById(R.id.nativead_icon);
-        TextView nativeAdTitle = (TextView) nativeAdContainer.findViewById(R.id.nativead_title);
-        MediaView nativeAdMedia = (MediaView) nativeAdContainer.findViewById(R.id.nativead_admedia);
-        TextView nativeAdSocialContext = (TextView) nativeAdContainer.findViewById(R.id.nativead_socialcontext);
-        TextView nativeAdBody = (TextView) nativeAdContainer.findViewById(R.id.nativead_adbody);
-        TextView sponsoredLabel = (TextView) nativeAdContainer.findViewById(R.id.nativead_sponsored);
-        Button nativeAdCallToAction = (Button) nativeAdContainer.findViewById(R.id.nativead_actionbtn);
+        MediaView nativeAdIcon = nativeAdContainer.findViewById(R.id.nativead_icon);
+        TextView nativeAdTitle = nativeAdContainer.findViewById(R.id.nativead_title);
+        MediaView nativeAdMedia = nativeAdContainer.findViewById(R.id.nativead_admedia);
+        TextView nativeAdSocialContext = nativeAdContainer.findViewById(R.id.nativead_socialcontext);
+        TextView nativeAdBody = nativeAdContainer.findViewById(R.id.nativead_adbody);
+        TextView sponsoredLabel = nativeAdContainer.findViewById(R.id.nativead_sponsored);
+        Button nativeAdCallToAction = nativeAdContainer.findViewById(R.id.nativead_actionbtn);
 
         // Set the Text.
         nativeAdTitle.setText(mNativeAd.getAdvertiserName());

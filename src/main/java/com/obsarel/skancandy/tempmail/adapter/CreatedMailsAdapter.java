@@ -43,7 +43,7 @@ public class CreatedMailsAdapter extends RecyclerView.Adapter<CreatedMailsAdapte
         ConstraintLayout emailListItemLayout;
         public ViewHolder(View view) {
             super(view);
-            email_tv = (TextView) view.findViewById(R.id.listitem_domain_name);
+            email_tv = view.findViewById(R.id.listitem_domain_name);
             emailListItemLayout = view.findViewById(R.id.domainListItem);
         }
     }

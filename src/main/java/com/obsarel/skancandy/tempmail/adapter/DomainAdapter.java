@@ -43,7 +43,7 @@ public class DomainAdapter extends RecyclerView.Adapter<DomainAdapter.ViewHolder
         ConstraintLayout domainListItemLayout;
         public ViewHolder(View view) {
             super(view);
-            domain_name = (TextView) view.findViewById(R.id.listitem_domain_name);
+            domain_name = view.findViewById(R.id.listitem_domain_name);
             domainListItemLayout = view.findViewById(R.id.domainListItem);
         }
     }

@@ -33,8 +33,8 @@ public class MailAdapter extends RecyclerView.Adapter<MailAdapter.ViewHolder> {
         ConstraintLayout mailListItemLayout;
         public ViewHolder(View view) {
             super(view);
-            from_tv = (TextView) view.findViewById(R.id.maillist_from_tv);
-            subject_tv = (TextView) view.findViewById(R.id.maillist_subject_tv);
+            from_tv = view.findViewById(R.id.maillist_from_tv);
+            subject_tv = view.findViewById(R.id.maillist_subject_tv);
             mailListItemLayout = view.findViewById(R.id.maillist_item_layout);
         }
     }

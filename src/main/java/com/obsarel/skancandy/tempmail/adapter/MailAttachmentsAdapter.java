@@ -36,7 +36,7 @@ public class MailAttachmentsAdapter extends RecyclerView.Adapter<MailAttachments
             super(view);
             // The ids come from item_domain_list, which this adapter shares with the domain and
             // address lists.
-            attachment_name = (TextView) view.findViewById(R.id.listitem_domain_name);
+            attachment_name = view.findViewById(R.id.listitem_domain_name);
             attachmentListItemLayout = view.findViewById(R.id.domainListItem);
         }
     }

@@ -14,7 +14,7 @@ public class CompleteVarification extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.resend_verification_code);
-        Back = (ImageView) findViewById(R.id.imv_back);
+        Back = findViewById(R.id.imv_back);
         Back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,8 +45,8 @@ public class CustomAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
 
         view = inflter.inflate(R.layout.gridview, null);
-        ImageView icon = (ImageView) view.findViewById(R.id.icon);
-        TextView txt = (TextView) view.findViewById(R.id.txt);
+        ImageView icon = view.findViewById(R.id.icon);
+        TextView txt = view.findViewById(R.id.txt);
         icon.setImageResource(logos[i]);
 
         // Only "B" and "W" set a colour; any other value keeps the layout's default. A null

@@ -26,7 +26,7 @@ public class DashBoard_slider extends AppCompatActivity implements NavigationVie
         setContentView(R.layout.activity_dashbord_slider);
   setSupportActionBar(toolbar_toolbar);
   drawerLayout = findViewById(R.id.dlay);
-     navigationView = (NavigationView) findViewById(R.id.navviewr);
+     navigationView = findViewById(R.id.navviewr);
    // Drawer menu taps are routed to onNavigationItemSelected below.
    navigationView.setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle drawerToggle=new ActionBarDrawerToggle(DashBoard_slider.this,drawerLayout,toolbar_toolbar, R.string.open,R.string.close);

@@ -24,10 +24,10 @@ public class LoginActivityy extends Activity {
 
         setContentView(R.layout.layout_login);
 
-        LoginButton = (Button)findViewById(R.id.login_btn);
-        ForgetButton = (Button)findViewById(R.id.btn_forgot);
-        resgisterButton = (TextView) findViewById(R.id.signin);
-        Back = (ImageView)findViewById(R.id.back_btn);
+        LoginButton = findViewById(R.id.login_btn);
+        ForgetButton = findViewById(R.id.btn_forgot);
+        resgisterButton = findViewById(R.id.signin);
+        Back = findViewById(R.id.back_btn);
 
         // Opens the dashboard without reading or checking any input. This screen stays on the back
         // stack beneath the dashboard.

@@ -44,9 +44,9 @@ public class PedoActivity extends AppCompatActivity implements SensorEventListen
             startActivity(p);
 
         });
-        Button clearButton = (Button) findViewById(R.id.clear_button);
-        Button startButton = (Button) findViewById(R.id.start_button);
-        Button stopButton = (Button) findViewById(R.id.stop_button);
+        Button clearButton = findViewById(R.id.clear_button);
+        Button startButton = findViewById(R.id.start_button);
+        Button stopButton = findViewById(R.id.stop_button);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         accel = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         simpleStepDetector = new StepDetector();

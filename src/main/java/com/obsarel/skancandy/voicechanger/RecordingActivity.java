@@ -30,10 +30,10 @@ public class RecordingActivity extends AppCompatActivity implements Animation.An
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recording);
 
-        iv_back = (ImageView)findViewById(R.id.iv_back);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        tv_subtitle = (TextView)findViewById(R.id.tv_subtitle);
-        iv_profile = (ImageView)findViewById(R.id.iv_profile);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        tv_subtitle = findViewById(R.id.tv_subtitle);
+        iv_profile = findViewById(R.id.iv_profile);
 
         iv_back.setVisibility(View.VISIBLE);
         tv_title.setText("Recording");
@@ -48,8 +48,8 @@ public class RecordingActivity extends AppCompatActivity implements Animation.An
         });
 
 
-        imageView = (ImageView) findViewById(R.id.imgLogo);
-        localbutton = (TextView) findViewById(R.id.btn_cancel);
+        imageView = findViewById(R.id.imgLogo);
+        localbutton = findViewById(R.id.btn_cancel);
 
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.boom_out);

@@ -109,7 +109,7 @@ public class AirQualityHomeActivity extends AppCompatActivity implements View.On
         };
 
         // The placement id comes from a string resource, and the banner is fixed at 50dp high.
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        banner_container = findViewById(R.id.banner_container);
         bannerAdview = new com.facebook.ads.AdView(
                 this,
                 getResources().getString(R.string.Pollution_Banner),

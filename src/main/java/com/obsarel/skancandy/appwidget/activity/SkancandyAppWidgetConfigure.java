@@ -60,8 +60,8 @@ public class SkancandyAppWidgetConfigure extends AppCompatActivity implements Vi
         AppWidgetUtils.appwidgetSharedPreferencesEditor =
                 AppWidgetUtils.appwidgetSharedPreferences.edit();
 
-        createWidgetBtn = (Button) findViewById(R.id.createWidgetBtn);
-        choices_rv = (RecyclerView) findViewById(R.id.choiceListRv);
+        createWidgetBtn = findViewById(R.id.createWidgetBtn);
+        choices_rv = findViewById(R.id.choiceListRv);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         choices_rv.setLayoutManager(linearLayoutManager);
 

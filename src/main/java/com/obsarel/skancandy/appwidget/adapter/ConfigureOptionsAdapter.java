@@ -101,8 +101,8 @@ public class ConfigureOptionsAdapter extends RecyclerView.Adapter<ConfigureOptio
 
         public ViewHolder(View itemView) {
             super(itemView);
-            option_cb = (CheckBox) itemView.findViewById(R.id.configureWidgetCb);
-            option_tv = (TextView) itemView.findViewById(R.id.configureWidgetTv);
+            option_cb = itemView.findViewById(R.id.configureWidgetCb);
+            option_tv = itemView.findViewById(R.id.configureWidgetTv);
         }
     }
 

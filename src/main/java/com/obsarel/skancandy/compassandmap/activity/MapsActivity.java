@@ -84,8 +84,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
 
-        image = (ImageView) findViewById(R.id.imageViewCompass);
-        compassAngle = (TextView) findViewById(R.id.angle);
+        image = findViewById(R.id.imageViewCompass);
+        compassAngle = findViewById(R.id.angle);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // For this sensor type, values[0] is the heading in degrees, which onSensorChanged reads.
         compass = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);

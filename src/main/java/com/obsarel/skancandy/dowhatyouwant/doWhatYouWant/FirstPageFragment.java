@@ -70,7 +70,7 @@ public class FirstPageFragment extends Fragment {
         imageList.add(R.drawable.ic_food_drinks);
         imageList.add(R.drawable.ic_mail);
         imageList.add(R.drawable.ic_art_design);
-       recyclerView1=(RecyclerView)view.findViewById(R.id.recyclerView1);
+       recyclerView1=view.findViewById(R.id.recyclerView1);
        // Three columns, so 12 entries fill four full rows.
        recyclerView1.setLayoutManager(new GridLayoutManager(getActivity(),3));
         gridListAdapter=new GridListAdapter(getActivity(),nameList,imageList);

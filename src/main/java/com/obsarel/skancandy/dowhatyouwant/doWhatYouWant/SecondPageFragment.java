@@ -71,7 +71,7 @@ public class SecondPageFragment extends Fragment {
         imageList.add(R.drawable.ic_parenting);
 
 
-        recyclerView2=(RecyclerView)view.findViewById(R.id.recyclerView2);
+        recyclerView2=view.findViewById(R.id.recyclerView2);
         // Three columns, so 12 entries give four rows.
         recyclerView2.setLayoutManager(new GridLayoutManager(getActivity(),3));
         gridListAdapter=new GridListAdapter(getActivity(),nameList,imageList);

@@ -53,7 +53,7 @@ public class ThirdPageFragment extends Fragment {
         imageList.add(R.drawable.ic_navigation);
         imageList.add(R.drawable.ic_reference);
 
-        recyclerView3=(RecyclerView)view.findViewById(R.id.recyclerView3);
+        recyclerView3=view.findViewById(R.id.recyclerView3);
         // Three columns, so five entries give one full row and a second row of two.
         recyclerView3.setLayoutManager(new GridLayoutManager(getActivity(),3));
         gridListAdapter=new GridListAdapter(getActivity(),nameList,imageList);

@@ -97,7 +97,7 @@ public class VpnServerListAdapter extends RecyclerView.Adapter<VpnServerListAdap
 		public ViewHolder(View view)
 		{
 			super(view);
-			vpnserver_tv=(TextView)view.findViewById(R.id.vpnserverlist_tv);
+			vpnserver_tv=view.findViewById(R.id.vpnserverlist_tv);
 		}
 	}
 	public interface ServerClickCallBack {

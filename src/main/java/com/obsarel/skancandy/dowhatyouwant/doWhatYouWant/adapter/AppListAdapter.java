@@ -120,10 +120,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            llView = (RelativeLayout) itemView.findViewById(R.id.llView);
-            ivAppIcon = (ImageView) itemView.findViewById(R.id.ivAppIcon);
-            tvDownload = (TextView) itemView.findViewById(R.id.tvDownload);
-            tvName = (TextView) itemView.findViewById(R.id.tvName);
+            llView = itemView.findViewById(R.id.llView);
+            ivAppIcon = itemView.findViewById(R.id.ivAppIcon);
+            tvDownload = itemView.findViewById(R.id.tvDownload);
+            tvName = itemView.findViewById(R.id.tvName);
 
         }
     }

@@ -56,7 +56,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
         // Sized to the full display with a transparent window background, so only the layout's own
         // drawing is visible.
         if(getWindow() != null) {
-            getWindow().setLayout((int) (width * 1), (int) (height * 1));
+            getWindow().setLayout(width, height);
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }

@@ -52,7 +52,7 @@ public class NotebookOptionsDialog extends Dialog implements View.OnClickListene
 
         // Full display size with a transparent window background, so only the layout draws.
         if(getWindow() != null) {
-            getWindow().setLayout((int) (width * 1), (int) (height * 1));
+            getWindow().setLayout(width, height);
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }

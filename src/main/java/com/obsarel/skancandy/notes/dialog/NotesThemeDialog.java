@@ -59,7 +59,7 @@ public class NotesThemeDialog extends Dialog implements View.OnClickListener{
 
 
         if(getWindow() != null) {
-            getWindow().setLayout((int) (width * 1), (int) (height * 1));
+            getWindow().setLayout(width, height);
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }

@@ -65,8 +65,8 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
         int width = display.getWidth();
         int height = display.getHeight();
         if (getWindow() != null) {
-            // Factors of 1.0 and 1 keep the window at the full display size.
-            getWindow().setLayout((int) (width * 1.0), (int) (height * 1));
+            // The factor of 1.0 and the full height keep the window at the full display size.
+            getWindow().setLayout((int) (width * 1.0), height);
             // A transparent window background lets the layout's own shape show.
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;

@@ -234,7 +234,7 @@ public class Text2SpeechActivity extends AppCompatActivity implements TextToSpee
         final String textToSpeak = editText.getText().toString();
         // QUEUE_FLUSH drops anything still being spoken. Callbacks receive "Dummy String" as the
         // utterance id, not the one placed in params.
-        tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, (Bundle) params, "Dummy String");
+        tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, params, "Dummy String");
     }
 
     @Override

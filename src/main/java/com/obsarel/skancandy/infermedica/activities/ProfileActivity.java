@@ -40,7 +40,6 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -196,7 +195,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ModelObservation>>() {}.getType();
                 // The response is expected to be a JSON array of observations.
-                modelObservations.addAll((Collection) gson.fromJson(response, type));
+                modelObservations.addAll(gson.fromJson(response, type));
                 rv_observations.setAdapter(new ObservationsAdapter(mContext, modelObservations, ProfileActivity.this, ProfileActivity.this));
                 // The submit button is shown once results arrive and is not hidden again here.
                 if (modelObservations.size() > 0) {

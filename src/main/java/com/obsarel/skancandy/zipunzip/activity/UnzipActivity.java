@@ -260,7 +260,7 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
         // The positive listener is replaced after show() so a wrong password leaves the dialog
         // open. The button exists only once the dialog is shown, and the builder's empty listener
         // is what creates it.
-        Button posButton = (Button) passwordAlert.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button posButton = passwordAlert.getButton(AlertDialog.BUTTON_POSITIVE);
         posButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,8 +44,7 @@ public class ConfigureOptionsAdapter extends RecyclerView.Adapter<ConfigureOptio
     @Override
     public ConfigureOptionsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.widget_configure_item, parent, false);
-        ConfigureOptionsAdapter.ViewHolder viewHolder = new ConfigureOptionsAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ConfigureOptionsAdapter.ViewHolder(view);
     }
 
     @Override

@@ -34,9 +34,7 @@ public class ConditionAdapter extends RecyclerView.Adapter<ConditionAdapter.MyVi
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_evidence, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(inflatedView);
-
-        return viewHolder;
+        return new MyViewHolder(inflatedView);
     }
 
     @Override

@@ -37,9 +37,7 @@ public class ObservationsAdapter extends RecyclerView.Adapter<ObservationsAdapte
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_observations, parent, false);
-        MyViewHolder viewHolder = new MyViewHolder(inflatedView);
-
-        return viewHolder;
+        return new MyViewHolder(inflatedView);
     }
 
     @Override

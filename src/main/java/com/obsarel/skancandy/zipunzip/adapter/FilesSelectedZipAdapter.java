@@ -38,8 +38,7 @@ public class FilesSelectedZipAdapter extends RecyclerView.Adapter<FilesSelectedZ
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(mCtx).inflate(R.layout.item_zip_file,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ZipUnzipFilesAdapter extends RecyclerView.Adapter<ZipUnzipFilesAdap
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.item_zipunzip_filemanager,parent,false);
-        ViewHolder viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

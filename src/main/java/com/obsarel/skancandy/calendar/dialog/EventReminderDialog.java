@@ -51,8 +51,7 @@ public class EventReminderDialog extends BottomSheetDialogFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_events_reminder, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_events_reminder, container, false);
     }
 
     @Override

@@ -48,8 +48,7 @@ public class EventRepeatDialog extends BottomSheetDialogFragment implements View
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_event_repeat, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_event_repeat, container, false);
     }
 
     @Override

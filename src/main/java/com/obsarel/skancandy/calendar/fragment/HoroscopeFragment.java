@@ -103,8 +103,7 @@ public class HoroscopeFragment extends Fragment implements View.OnClickListener 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        View view = inflater.inflate(R.layout.fragment_horoscope, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_horoscope, container, false);
     }
 
     @Override

@@ -676,8 +676,6 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      * URI creation throws, so the note is left out of the share.
      */
     private Uri sharePhotoTextNote(NotesModel note){
-        Uri fileuri;
-
         Date currentTime = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
         String filepath = "SkanCandy_Notes_" + note.getNoteId() + "_" + sdf.format(currentTime)+".rtf";
@@ -693,8 +691,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             NoteCommons.writeRtfFile(mContext,file,note);
             // The authority has to match the FileProvider declared for the app, and the file has
             // to lie in a directory that provider exposes; otherwise getUriForFile throws.
-            fileuri = FileProvider.getUriForFile(getApplicationContext(),"com.obsarel.skancandy.provider",file);
-            return fileuri;
+            return FileProvider.getUriForFile(getApplicationContext(),"com.obsarel.skancandy.provider",file);
         }catch (Exception e){
             e.printStackTrace();
             Log.e("fileShareErr:",String.valueOf(e.getMessage()));

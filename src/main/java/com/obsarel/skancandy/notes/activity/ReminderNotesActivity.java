@@ -913,9 +913,7 @@ public class ReminderNotesActivity extends AppCompatActivity
             }
         }
 
-        String selectedTime = hSelected + ":" + mSelected + " " + dayTime;
-
-        return selectedTime;
+        return hSelected + ":" + mSelected + " " + dayTime;
     }
 
     @Override

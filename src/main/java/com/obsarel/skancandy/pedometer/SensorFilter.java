@@ -30,8 +30,7 @@ public class SensorFilter {
     }
 
     public static float dot(float[] a, float[] b) {
-        float retval = a[0] * b[0] + a[1] * b[1] + a[2] * b[2];
-        return retval;
+        return a[0] * b[0] + a[1] * b[1] + a[2] * b[2];
     }
 
     public static float[] normalize(float[] a) {

@@ -250,9 +250,7 @@ public class AddPMAccountActivity extends AppCompatActivity implements View.OnCl
     private String getCurrentDateTime() {
         // "HH" is a 24-hour clock, yet "a" still appends a marker, e.g. 14:05:09 PM.
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss a");
-        Date date = new Date();
-        String currDateTime = formatter.format(date);
-        return currDateTime;
+        return formatter.format(new Date());
     }
 
     /**

@@ -574,8 +574,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             PdfWriter.getInstance(doc, new FileOutputStream(file));
             doc.open();
 
-            String header = content;
-            Paragraph p1 = new Paragraph(header);
+            Paragraph p1 = new Paragraph(content);
             // Courier at 14 points, justified, applied to the whole text as a single paragraph.
             Font paraFont = new Font(Font.FontFamily.COURIER);
             p1.setAlignment(Paragraph.ALIGN_JUSTIFIED);

@@ -255,8 +255,7 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         getContentIntent.setType("image/*");
         getContentIntent.addCategory(Intent.CATEGORY_OPENABLE);
         getContentIntent.putExtra(Intent.EXTRA_TITLE, "ImgToTxt_" + formatDate + ".jpg");
-        Intent chooserIntent = getContentIntent;
-        startActivityForResult(chooserIntent, CHOOSE_IMAGE_DESTINATION);
+        startActivityForResult(getContentIntent, CHOOSE_IMAGE_DESTINATION);
     }
 
     // Builds a chooser for picking an image from the gallery
@@ -601,11 +600,10 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                 getAllCameraIntents(outputFileUri);
             }
         } else if (requestCode == CAPTURE_IMAGE && resultCode == RESULT_OK) {
-            // This is the URI stored by getAllCameraIntents before the camera was launched. The
+            // outputFileUri is the URI stored by getAllCameraIntents before the camera was launched. The
             // image is read back from it.
-            Uri imgUri = outputFileUri;
             try {
-                bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgUri);
+                bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), outputFileUri);
                 if (bitmap != null) {
                     selectImgLayout.setVisibility(View.GONE);
                     processImgLayout.setVisibility(View.VISIBLE);

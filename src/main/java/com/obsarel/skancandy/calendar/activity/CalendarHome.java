@@ -195,8 +195,7 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
         nativeAdLayout.addView(adView);
 
         // Add the AdOptionsView
-        View adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-        RelativeLayout linearLayout = (RelativeLayout) adChoicesContainer;
+        RelativeLayout linearLayout = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(mContext, nativeBannerAd, nativeAdLayout);
         linearLayout.removeAllViews();
         linearLayout.addView(adOptionsView, 0);

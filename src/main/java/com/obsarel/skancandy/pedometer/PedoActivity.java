@@ -40,8 +40,7 @@ public class PedoActivity extends AppCompatActivity implements SensorEventListen
         mImageSet(iv_profile);
         iv_back.setOnClickListener(view -> onBackPressed());
         iv_profile.setOnClickListener(view -> {
-            Intent p = new Intent(PedoActivity.this, ProfileActivity.class);
-            startActivity(p);
+            startActivity(new Intent(PedoActivity.this, ProfileActivity.class));
 
         });
         Button clearButton = findViewById(R.id.clear_button);

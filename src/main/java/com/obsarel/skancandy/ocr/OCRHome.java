@@ -251,11 +251,11 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
 
         // Capture is a two-step flow. First the user picks where the file is saved, and the
         // returned URI (CHOOSE_IMAGE_DESTINATION) is then handed to the camera.
-        Intent getContentIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-        getContentIntent.setType("image/*");
-        getContentIntent.addCategory(Intent.CATEGORY_OPENABLE);
-        getContentIntent.putExtra(Intent.EXTRA_TITLE, "ImgToTxt_" + formatDate + ".jpg");
-        startActivityForResult(getContentIntent, CHOOSE_IMAGE_DESTINATION);
+        Intent createDocumentIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+        createDocumentIntent.setType("image/*");
+        createDocumentIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        createDocumentIntent.putExtra(Intent.EXTRA_TITLE, "ImgToTxt_" + formatDate + ".jpg");
+        startActivityForResult(createDocumentIntent, CHOOSE_IMAGE_DESTINATION);
     }
 
     // Builds a chooser for picking an image from the gallery

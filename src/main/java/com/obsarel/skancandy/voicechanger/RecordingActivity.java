@@ -21,7 +21,7 @@ import com.obsarel.skancandy.utils.PrefUtil;
  * VoiceActivity.reccording and closes the screen.
  */
 public class RecordingActivity extends AppCompatActivity implements Animation.AnimationListener {
-    TextView localbutton;
+    TextView cancelButton;
     Animation animation;
     ImageView imageView,iv_back,iv_profile;
     TextView tv_title,tv_subtitle;
@@ -49,7 +49,7 @@ public class RecordingActivity extends AppCompatActivity implements Animation.An
 
 
         imageView = findViewById(R.id.imgLogo);
-        localbutton = findViewById(R.id.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
 
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.boom_out);
@@ -63,7 +63,7 @@ public class RecordingActivity extends AppCompatActivity implements Animation.An
 
 
 
-        localbutton.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -195,10 +195,10 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
         nativeAdLayout.addView(adView);
 
         // Add the AdOptionsView
-        RelativeLayout linearLayout = adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(mContext, nativeBannerAd, nativeAdLayout);
-        linearLayout.removeAllViews();
-        linearLayout.addView(adOptionsView, 0);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
         TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);

@@ -474,7 +474,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         // Request code 60 is handled in onActivityResult.
-        startActivityForResult(Intent.createChooser(intent, "Select source"), 60);
+        startActivityForResult(Intent.createChooser(intent, "Select source"), NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     private void chooseFileDetination() {
@@ -509,7 +509,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
 
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
         // Request code 10 leads to saveAudioNoteToFiles with the chosen document Uri.
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, NoteUtils.CHOOSE_FILE_LOCATION_REQUEST);
     }
 
     private void saveAudioNoteToFiles(Uri uri){
@@ -567,7 +567,7 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
         shareIntent.setType("audio/amr");
         shareIntent.putExtra(Intent.EXTRA_STREAM,
                 FileProvider.getUriForFile(this, "com.obsarel.skancandy.provider", audioFile));
-        startActivityForResult(shareIntent, 40);
+        startActivityForResult(shareIntent, NoteUtils.SHARE_NOTE_FILES_REQUEST);
     }
 
 
@@ -577,16 +577,16 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
         // background image. Results other than RESULT_OK are ignored.
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 10 && resultCode == RESULT_OK){
+        if (requestCode == NoteUtils.CHOOSE_FILE_LOCATION_REQUEST && resultCode == RESULT_OK){
             if (data != null) {
                 if (data.getData() != null)
                     saveAudioNoteToFiles(data.getData());
             }
         }
-        else if (requestCode == 40 && resultCode == RESULT_OK){
+        else if (requestCode == NoteUtils.SHARE_NOTE_FILES_REQUEST && resultCode == RESULT_OK){
             Toast.makeText(mContext, "Shared", Toast.LENGTH_SHORT).show();
         }
-        else if (requestCode == 60 && resultCode == RESULT_OK) {
+        else if (requestCode == NoteUtils.CHOOSE_IMGBG_REQUEST && resultCode == RESULT_OK) {
             if (data != null) {
                 if (data.getData() != null) {
                     Uri selectedContent = data.getData();

@@ -467,7 +467,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         // Several picks come back as ClipData, while a single pick may arrive only through
         // getData. Request 30 handles both.
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        startActivityForResult(Intent.createChooser(intent, "Select source"), 30);
+        startActivityForResult(Intent.createChooser(intent, "Select source"), NoteUtils.CHOOSE_NOTE_IMG_REQUEST);
     }
 
     /*
@@ -509,7 +509,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
     private void chooseImgBg() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        startActivityForResult(Intent.createChooser(intent, "Select source"), 60);
+        startActivityForResult(Intent.createChooser(intent, "Select source"), NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     /*
@@ -536,7 +536,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("application/rtf");
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, NoteUtils.CHOOSE_FILE_LOCATION_REQUEST);
     }
 
     /*
@@ -690,7 +690,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
             // the cache directory, or getUriForFile throws.
             sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "com.obsarel.skancandy.provider", sendFile));
             // Request 40 only shows a toast on success, and the cache file is left in place.
-            startActivityForResult(sendIntent, 40);
+            startActivityForResult(sendIntent, NoteUtils.SHARE_NOTE_FILES_REQUEST);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -709,13 +709,13 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10 && resultCode == RESULT_OK) {
+        if (requestCode == NoteUtils.CHOOSE_FILE_LOCATION_REQUEST && resultCode == RESULT_OK) {
             if (data != null && data.getData() != null) {
                 saveNoteToFiles(data.getData());
             }
-        } else if (requestCode == 40 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.SHARE_NOTE_FILES_REQUEST && resultCode == RESULT_OK) {
             Toast.makeText(mContext, "Shared", Toast.LENGTH_SHORT).show();
-        } else if (requestCode == 60 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.CHOOSE_IMGBG_REQUEST && resultCode == RESULT_OK) {
             File file = null;
             if (data != null && data.getData() != null) {
                 Uri fileUri = data.getData();
@@ -739,7 +739,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
                 currentNote.setTxtColour("#000000");
                 setNoteTheme();
             }
-        } else if (requestCode == 30 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.CHOOSE_NOTE_IMG_REQUEST && resultCode == RESULT_OK) {
 
             List<Uri> noteImageUriList = new ArrayList<Uri>();
 
@@ -755,20 +755,20 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
                 noteImageUriList.add(data.getData());
                 saveNoteImgInLocal(noteImageUriList);
             }
-        } else if (requestCode == 70 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.CHOOSE_TEXT_IMG_DESTINATION_REQUEST && resultCode == RESULT_OK) {
 
             if (data != null && data.getData() != null) {
                 Uri targetUri = data.getData();
                 getAllCameraIntents(targetUri);
             }
-        } else if (requestCode == 80 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.CAPTURE_TEXT_IMG_REQUEST && resultCode == RESULT_OK) {
 
             // No data is read from the camera result. The image is the one already written to
             // ocrOutputFileUri.
             textFromImageDialog = new TextFromImageDialog(NotesActivity.this, this, mContext, ocrOutputFileUri);
             textFromImageDialog.show();
 
-        } else if (requestCode == 90 && resultCode == RESULT_OK) {
+        } else if (requestCode == NoteUtils.CHOOSE_TXT_IMG_REQUEST && resultCode == RESULT_OK) {
 
             if (data != null && data.getData() != null) {
                 Uri targetUri = data.getData();
@@ -874,7 +874,7 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
         saveImage.setType("image/*");
         saveImage.addCategory(Intent.CATEGORY_OPENABLE);
         saveImage.putExtra(Intent.EXTRA_TITLE, "NotesTxtImg_" + format.format(Calendar.getInstance().getTime()) + ".jpg");
-        startActivityForResult(saveImage, 70);
+        startActivityForResult(saveImage, NoteUtils.CHOOSE_TEXT_IMG_DESTINATION_REQUEST);
 
     }
 
@@ -915,11 +915,11 @@ public class NotesActivity extends AppCompatActivity implements View.OnClickList
 
         // Add all other intents
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[cameraIntents.size()]));
-        startActivityForResult(chooserIntent, 80);
+        startActivityForResult(chooserIntent, NoteUtils.CAPTURE_TEXT_IMG_REQUEST);
     }
 
     private void chooseTextImageFromGallery() {
-        startActivityForResult(getAllGalleryIntents(), 90);
+        startActivityForResult(getAllGalleryIntents(), NoteUtils.CHOOSE_TXT_IMG_REQUEST);
     }
 
     /**

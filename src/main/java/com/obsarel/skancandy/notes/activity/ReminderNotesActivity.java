@@ -493,7 +493,7 @@ public class ReminderNotesActivity extends AppCompatActivity
     {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        startActivityForResult(Intent.createChooser(intent, "Select source"), 60);
+        startActivityForResult(Intent.createChooser(intent, "Select source"), NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
 
@@ -573,7 +573,7 @@ public class ReminderNotesActivity extends AppCompatActivity
         img_intent.addCategory(Intent.CATEGORY_OPENABLE);
         img_intent.putExtra(Intent.EXTRA_TITLE, "NotesTxtImg_"+tempDate+".jpg");
 
-        startActivityForResult(img_intent, 70);
+        startActivityForResult(img_intent, NoteUtils.CHOOSE_TEXT_IMG_DESTINATION_REQUEST);
     }
 
     private void getAllCameraIntents(Uri output)
@@ -609,12 +609,12 @@ public class ReminderNotesActivity extends AppCompatActivity
         Intent mainIntent = allCamIntents.get(allCamIntents.size() - 1);
         Intent chooserIntent = Intent.createChooser(mainIntent, "Select source");
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Serializable) allCamIntents.toArray(new Parcelable[allCamIntents.size()]));
-        startActivityForResult(chooserIntent, 80);
+        startActivityForResult(chooserIntent, NoteUtils.CAPTURE_TEXT_IMG_REQUEST);
     }
 
     private void chooseTextImageFromGallery()
     {
-        startActivityForResult(getAllGalleryIntents(), 90);
+        startActivityForResult(getAllGalleryIntents(), NoteUtils.CHOOSE_TXT_IMG_REQUEST);
     }
 
     private Intent getAllGalleryIntents()
@@ -922,7 +922,7 @@ public class ReminderNotesActivity extends AppCompatActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 60 picks a background image, 70 creates the OCR capture document, 80
         // returns from the camera, and 90 picks an OCR image from the gallery.
-        if (requestCode == 60 && resultCode == RESULT_OK)
+        if (requestCode == NoteUtils.CHOOSE_IMGBG_REQUEST && resultCode == RESULT_OK)
         {
             if (data != null && data.getData() != null)
             {
@@ -973,7 +973,7 @@ public class ReminderNotesActivity extends AppCompatActivity
                 setNoteTheme();
             }
         }
-        else if (requestCode == 70 && resultCode == RESULT_OK)
+        else if (requestCode == NoteUtils.CHOOSE_TEXT_IMG_DESTINATION_REQUEST && resultCode == RESULT_OK)
         {
             // The new document's URI becomes the camera's EXTRA_OUTPUT. The camera writes the
             // photo straight into that document.
@@ -983,7 +983,7 @@ public class ReminderNotesActivity extends AppCompatActivity
                 getAllCameraIntents(data.getData());
             }
         }
-        else if (requestCode == 80 && resultCode == RESULT_OK)
+        else if (requestCode == NoteUtils.CAPTURE_TEXT_IMG_REQUEST && resultCode == RESULT_OK)
         {
             //pick processed text from picked image
             // launch dialog to display image and output for text
@@ -993,7 +993,7 @@ public class ReminderNotesActivity extends AppCompatActivity
             // data. Camera apps given EXTRA_OUTPUT commonly return no data.
             textFromImageDialog.show();
         }
-        else if (requestCode == 90 && resultCode == RESULT_OK)
+        else if (requestCode == NoteUtils.CHOOSE_TXT_IMG_REQUEST && resultCode == RESULT_OK)
         {
             if (data != null && data.getData() != null)
             {

@@ -28,6 +28,7 @@ import com.obsarel.skancandy.notes.room.NoteNotebookIntersectionModel;
 import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 
 import java.io.File;
@@ -204,7 +205,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             return;
         }
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
-        startActivityForResult(intent, 120);
+        startActivityForResult(intent, NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST);
     }
 
     /**
@@ -328,7 +329,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         intentShareNotes.setType("*/*");
         intentShareNotes.putExtra(Intent.EXTRA_SUBJECT,"Here are some files");
         intentShareNotes.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedNoteUri);
-        startActivityForResult(intentShareNotes, 20);
+        startActivityForResult(intentShareNotes, NoteUtils.SHARE_NB_FILES_REQUEST);
     }
 
     private Uri sharePhotoTextNote(NotesModel photoNoteObj){
@@ -563,7 +564,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 120 && resultCode == RESULT_OK){
+        if(requestCode == NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST && resultCode == RESULT_OK){
             if(data !=null && data.getData() != null){
                 // The extension of filePath, set by chooseFileDetination before the picker opened,
                 // decides whether the chosen document gets the RTF export or the audio copy. For a
@@ -578,7 +579,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
                     }
                 }
             }
-        }else if(requestCode == 20){
+        }else if(requestCode == NoteUtils.SHARE_NB_FILES_REQUEST){
             // Any result advances to the next notebook, so each selected notebook with notes
             // gets its own share sheet, one after another.
             notebookCount++;

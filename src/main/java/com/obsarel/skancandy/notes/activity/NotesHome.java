@@ -40,6 +40,7 @@ import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.room.ReminderModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 import com.obsarel.skancandy.utils.LogUtils;
 import com.facebook.ads.Ad;
@@ -380,7 +381,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent intent = new Intent(NotesHome.this,NotesActivity.class);
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
-        startActivityForResult(intent,50);
+        startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -415,7 +416,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
         intent.putExtra("NoteReminder",reminder);
-        startActivityForResult(intent,100);
+        startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -437,7 +438,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent intent = new Intent(NotesHome.this,AudioNotesActivity.class);
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
-        startActivityForResult(intent,110);
+        startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -667,7 +668,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
-        startActivityForResult(share,40);
+        startActivityForResult(share,NoteUtils.SHARE_NOTE_FILES_REQUEST);
     }
 
     /**
@@ -746,7 +747,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent photopickintent = new Intent(Intent.ACTION_GET_CONTENT);
         photopickintent.setType("image/*");
         Intent chooserIntent = Intent.createChooser(photopickintent, "Select source");
-        startActivityForResult(chooserIntent,60);
+        startActivityForResult(chooserIntent,NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     /**
@@ -760,7 +761,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if(requestCode==50 && resultCode == Activity.RESULT_OK){
+        if(requestCode==NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -790,7 +791,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==100 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.REMINDER_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -822,7 +823,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==110 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.AUDIO_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -848,9 +849,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==40 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.SHARE_NOTE_FILES_REQUEST && resultCode == Activity.RESULT_OK){
             cancelSelections();
-        }else if(requestCode==60 && resultCode == Activity.RESULT_OK){
+        }else if(requestCode==NoteUtils.CHOOSE_IMGBG_REQUEST && resultCode == Activity.RESULT_OK){
             // The picked image is copied into the files dir as NoteImgBg_<ddMMyyyyhhmmssa>.jpg. Every
             // note that selectedTheme put in imgBgNotesList then gets that path, the image theme
             // name as background and black text.
@@ -890,7 +891,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 Toast.makeText(mContext, "Theme of note(s) updates", Toast.LENGTH_SHORT).show();
                 cancelSelections();
             }
-        }else if(requestCode==120 && resultCode == Activity.RESULT_OK){
+        }else if(requestCode==NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null && data.getData()!=null) {
                 // filePath still holds the name suggested in chooseFileDetination; its extension
                 // decides between text and audio saving.
@@ -899,7 +900,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 else if(filePath.substring(filePath.lastIndexOf('.')+1).equalsIgnoreCase("amr"))
                     saveAudioNoteToFiles(data.getData());
             }
-        } else if(requestCode==20){
+        } else if(requestCode==NoteUtils.SHARE_NB_FILES_REQUEST){
             // The previous notebook's share has returned; continue with the next notebook.
             notebookCount++;
             shareNotebooks(currNotebookList);
@@ -994,7 +995,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 Intent intent = new Intent(NotesHome.this,NotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
-                startActivityForResult(intent,50);
+                startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
             } else if(notesModel.getNoteType()==2){
                 ReminderModel reminder;
                 List<ReminderModel> reminderList = localdb.getReminderOfSelectNotes(new String[]{notesModel.getNoteId()+""});
@@ -1006,12 +1007,12 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
                 intent.putExtra("NoteReminder",reminder);
-                startActivityForResult(intent,100);
+                startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
             }  else if(notesModel.getNoteType()==3){
                 Intent intent = new Intent(NotesHome.this,AudioNotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
-                startActivityForResult(intent,110);
+                startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
             }
         }
 
@@ -1309,7 +1310,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             return;
         }
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
-        startActivityForResult(intent,120);
+        startActivityForResult(intent,NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST);
     }
 
     /**
@@ -1436,7 +1437,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
-        startActivityForResult(share,20);
+        startActivityForResult(share,NoteUtils.SHARE_NB_FILES_REQUEST);
 
     }
 

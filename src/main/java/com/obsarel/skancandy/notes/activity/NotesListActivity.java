@@ -37,6 +37,7 @@ import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.room.ReminderModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 import com.facebook.ads.AdView;
 import com.github.clans.fab.FloatingActionButton;
@@ -311,7 +312,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         Intent intentPhototxt = new Intent(this, NotesActivity.class);
         intentPhototxt.putExtra("NoteObject",note);
         intentPhototxt.putExtra("NoteNotebook", getNoteNotebook(note));
-        startActivityForResult(intentPhototxt,50);
+        startActivityForResult(intentPhototxt,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
     }
 
     private void openNewReminderNote(){
@@ -353,7 +354,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         intentReminder.putExtra("NoteObject",note);
         intentReminder.putExtra("NoteNotebook", getNoteNotebook(note));
         intentReminder.putExtra("NoteReminder", reminderModel);
-        startActivityForResult(intentReminder,100);
+        startActivityForResult(intentReminder,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
 
     }
 
@@ -383,7 +384,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         Intent intentAudioTxt = new Intent(this, AudioNotesActivity.class);
         intentAudioTxt.putExtra("NoteObject",note);
         intentAudioTxt.putExtra("NoteNotebook", getNoteNotebook(note));
-        startActivityForResult(intentAudioTxt,110);
+        startActivityForResult(intentAudioTxt,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
 
     }
 
@@ -642,7 +643,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         shareReqIntent.setType("*/*");
         shareReqIntent.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         shareReqIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, filesToSendUri);
-        startActivityForResult(shareReqIntent,40);
+        startActivityForResult(shareReqIntent,NoteUtils.SHARE_NOTE_FILES_REQUEST);
     }
 
     private Uri sharePhotoTextNote(NotesModel noteModel){
@@ -738,7 +739,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         intent_upload.setType("image/*");
         intent_upload.setAction(Intent.ACTION_GET_CONTENT);
 
-        startActivityForResult(Intent.createChooser(intent_upload,"Select source"),60);
+        startActivityForResult(Intent.createChooser(intent_upload,"Select source"),NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     @Override
@@ -776,7 +777,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if(requestCode == 50){
+        if(requestCode == NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST){
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -816,7 +817,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                     }
                 }
             }
-        } else if(requestCode == 100) {//request code for reminder note
+        } else if(requestCode == NoteUtils.REMINDER_NOTE_OPEN_REQUEST) {//request code for reminder note
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -865,7 +866,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                     }
                 }
             }
-        } else if(requestCode == 110){
+        } else if(requestCode == NoteUtils.AUDIO_NOTE_OPEN_REQUEST){
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -905,11 +906,11 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             }
         }
 
-        else if (requestCode == 40){
+        else if (requestCode == NoteUtils.SHARE_NOTE_FILES_REQUEST){
             if(resultCode == RESULT_OK){
                 cancelSelections();
             }
-        } else if (requestCode == 60){ //request code for the selected theme image
+        } else if (requestCode == NoteUtils.CHOOSE_IMGBG_REQUEST){ //request code for the selected theme image
             if(resultCode == RESULT_OK){
                 // The picked image is copied into the files dir under a time-stamped name, and
                 // that file's path is stored on every note in imgBgNotesList, with black text.
@@ -1026,7 +1027,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             Intent intent = new Intent(this,NotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
-            startActivityForResult(intent,50);
+            startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
         } else if(noteModel.getNoteType() == 2) {
             // A reminder note must have a reminder row. openNewReminderNote and makeNoteCopies
             // create one for every reminder note.
@@ -1035,12 +1036,12 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
             intent.putExtra("NoteReminder", reminderModel);
-            startActivityForResult(intent,100);
+            startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
         } else if(noteModel.getNoteType() == 3) {//audio note
             Intent intent = new Intent(this,AudioNotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
-            startActivityForResult(intent,110);
+            startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
         }
     }
 

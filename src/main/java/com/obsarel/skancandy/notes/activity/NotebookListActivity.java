@@ -190,15 +190,15 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        if(noteObj.getNoteType()==1) {
+        if(noteObj.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES) {
             //save rtf
             filePath = "SkanCandy_Notes_" + noteObj.getNoteTitle().replace('/', '_') + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
             intent.setType("application/rtf");
-        }else if(noteObj.getNoteType()==3){
+        }else if(noteObj.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
             //save amr
             filePath = "SkanCandy_AudioNotes_" + noteObj.getNoteTitle() + dateFormat.format(Calendar.getInstance().getTime()) + ".amr";
             intent.setType("audio/amr");
-        }else if(noteObj.getNoteType() == 2){
+        }else if(noteObj.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
             //nothing to save, skip to the next note
             notebookNoteCount++;
             saveNotebookNote(currNotesList);
@@ -311,13 +311,13 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         ArrayList<Uri> selectedNoteUri = new ArrayList<>();
 
         for (NotesModel currNote: shareNoteList) {
-            if(currNote.getNoteType()==1){
+            if(currNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 //photo text
                 Uri photoNoteUri = sharePhotoTextNote(currNote);
                 if (photoNoteUri != null){
                     selectedNoteUri.add(photoNoteUri);
                 }
-            }else if (currNote.getNoteType()==3){
+            }else if (currNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 //Audio Note
                 Uri audioNoteUri = shareAudioNote(currNote);
                 if (audioNoteUri != null){
@@ -401,10 +401,10 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             // Type 2 notes only need their pending alarm cancelled and their reminder rows
             // removed. Types 1 and 3 own a folder on external storage that is deleted when the
             // path is non-empty and exists.
-            if(currNote.getNoteType()== 2){
+            if(currNote.getNoteType()== NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(currNote);
                 localDB.deleteReminderOfSelectNotes(new String[]{String.valueOf(currNote.getNoteId())});
-            }else if(currNote.getNoteType()== 3 || currNote.getNoteType()== 1){
+            }else if(currNote.getNoteType()== NoteUtils.TYPE_AUDIO_NOTES || currNote.getNoteType()== NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if(!currNote.getFolderPath().equalsIgnoreCase("")){
                     File notesFolder = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), currNote.getFolderPath());
                     if(notesFolder.exists()){

@@ -367,7 +367,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewPhotoTextNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(1);
+        newNote.setNoteType(NoteUtils.TYPE_PHOTOTEXT_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -391,7 +391,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewReminderNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(2);
+        newNote.setNoteType(NoteUtils.TYPE_REMINDER_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -424,7 +424,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewAudioNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(3);
+        newNote.setNoteType(NoteUtils.TYPE_AUDIO_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -493,24 +493,24 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     notesList.get(i).setBgFilePath(updatedNote.getBgFilePath());
                     // Photo-text (1) and audio (3) notes need a folder. An empty folder path gets
                     // a new folder created; otherwise the returned path is kept.
-                    if(updatedNote.getNoteType()==1 && updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    if(updatedNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteImageFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
                         updatedNote.setFolderPath(s);
-                    }else if(updatedNote.getNoteType()==1 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
-                    }else if(updatedNote.getNoteType()==3 && updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteAudioFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
                         updatedNote.setFolderPath(s);
-                    }else if(updatedNote.getNoteType()==3 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
                     }
                     localdb.updateNote(updatedNote);
                     isUpdated = true;
                     // The old alarm is cancelled before the new one is set, so a changed reminder
                     // time leaves a single alarm for the note.
-                    if(updatedNote.getNoteType()==2){
+                    if(updatedNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                         cancelAlarm(updatedNote);
                         setAlarmForOnce(updatedNote, reminder, getNoteNotebook(updatedNote));
                         localdb.updateReminder(reminder);
@@ -555,11 +555,11 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void deleteNotes(List<NotesModel> deleteNotes){
         for(NotesModel delNote:deleteNotes){
-            if(delNote.getNoteType()==2){
+            if(delNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(delNote);
                 localdb.deleteReminderOfSelectNotes(new String[]{String.valueOf(delNote.getNoteId())});
             }
-            else if(delNote.getNoteType()==3|| delNote.getNoteType()==1){
+            else if(delNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES|| delNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if(delNote.getFolderPath()!=null && !delNote.getFolderPath().equalsIgnoreCase("")){
                     File folder =  new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),delNote.getFolderPath());
                     if(folder.exists()) {
@@ -601,10 +601,10 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
 
             // Folders are copied rather than shared, so deleting one note later does not remove
             // the other's files.
-            if(newCopy.getNoteType()==1){
+            if(newCopy.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 String newFolderPath = NoteCommons.copyNoteImageFolder(mContext,copyNote.getFolderPath());
                 newCopy.setFolderPath(newFolderPath);
-            }else if(newCopy.getNoteType()==3){
+            }else if(newCopy.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 String newFolderPath = NoteCommons.copyNoteAudioFolder(mContext,copyNote.getFolderPath());
                 newCopy.setFolderPath(newFolderPath);
             }
@@ -619,7 +619,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 localdb.addNoteNBIntersection(nblink);
             }
 
-            if(newCopy.getNoteType()==2){
+            if(newCopy.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 // A reminder note is expected to have a reminder row; the first one is used.
                 List<ReminderModel> remList = localdb.getReminderOfSelectNotes(new String[]{String.valueOf(copyNote.getNoteId())});
                 ReminderModel reminder = remList.get(0);
@@ -651,16 +651,16 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         ArrayList<Uri> attachmentUris = new ArrayList<>();
 
         for(NotesModel note: shareNoteList){
-            if(note.getNoteType()==1) {
+            if(note.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES) {
                 Uri fileUri=sharePhotoTextNote(note);
                 if(fileUri!=null){
                     attachmentUris.add(fileUri);
                 }
-            } else if(note.getNoteType()==3){
+            } else if(note.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 Uri fileUri=shareAudioNote(note);
                 if(fileUri!=null)
                     attachmentUris.add(fileUri);
-            } else if(note.getNoteType()==2){
+            } else if(note.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
 
             }
         }
@@ -980,23 +980,23 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     @Override
     public void shortCLickCallBack(NotesModel notesModel) {
-        if(notesModel.getNoteType()==1 && (notesModel.getFolderPath()==null
+        if(notesModel.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && (notesModel.getFolderPath()==null
                 ||notesModel.getFolderPath().equalsIgnoreCase(""))) {
                     String s = NoteCommons.createNoteImageFolder(mActivity, notesModel);
                     notesModel.setFolderPath(s);
-                }else if (notesModel.getNoteType()==3 && (notesModel.getFolderPath()==null
+                }else if (notesModel.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && (notesModel.getFolderPath()==null
                 ||notesModel.getFolderPath().equalsIgnoreCase(""))) {
                     String s = NoteCommons.createNoteAudioFolder(mActivity, notesModel);
                     notesModel.setFolderPath(s);
                 }
 
 
-            if(notesModel.getNoteType()==1){
+            if(notesModel.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 Intent intent = new Intent(NotesHome.this,NotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
                 startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
-            } else if(notesModel.getNoteType()==2){
+            } else if(notesModel.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 ReminderModel reminder;
                 List<ReminderModel> reminderList = localdb.getReminderOfSelectNotes(new String[]{notesModel.getNoteId()+""});
                 // Reminder notes are expected to have a reminder row, created along with the note
@@ -1008,7 +1008,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
                 intent.putExtra("NoteReminder",reminder);
                 startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
-            }  else if(notesModel.getNoteType()==3){
+            }  else if(notesModel.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 Intent intent = new Intent(NotesHome.this,AudioNotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
@@ -1294,17 +1294,17 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         SimpleDateFormat sdf;
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        if(saveNote.getNoteType()==1){
+        if(saveNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
             currentTime = Calendar.getInstance().getTime();
             sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             filePath ="SkanCandy_Notes_"+ saveNote.getNoteTitle().replace('/', '_')+sdf.format(currentTime)+".rtf";
             intent.setType("application/rtf");
-        }else if(saveNote.getNoteType()==3){
+        }else if(saveNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
             currentTime = Calendar.getInstance().getTime();
             sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             filePath ="SkanCandy_AudioNotes_"+ saveNote.getNoteTitle()+sdf.format(currentTime)+".amr";
             intent.setType("audio/amr");
-        }else if(saveNote.getNoteType()==2){
+        }else if(saveNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
             notebookNoteCount++;
             saveNotebookNote(currNotesList);
             return;
@@ -1421,15 +1421,15 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         ArrayList<Uri> attachmentUris = new ArrayList<>();
 
             for (NotesModel note : shareNotes) {
-                if (note.getNoteType() == 1) {
+                if (note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES) {
                     Uri fileUri = sharePhotoTextNote(note);
                     if (fileUri != null)
                         attachmentUris.add(fileUri);
-                } else if (note.getNoteType() == 3) {
+                } else if (note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES) {
                     Uri fileUri = shareAudioNote(note);
                     if (fileUri != null)
                         attachmentUris.add(fileUri);
-                } else if (note.getNoteType() == 2) {
+                } else if (note.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES) {
 
                 }
             }
@@ -1475,7 +1475,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void deleteNotebookNote(List<NotesModel> notesList){
             for (NotesModel nt : notesList) {
-                if(nt.getNoteType()==2){cancelAlarm(nt); localdb.deleteReminderOfSelectNotes(new String[]{nt.getNoteId()+""});}
+                if(nt.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){cancelAlarm(nt); localdb.deleteReminderOfSelectNotes(new String[]{nt.getNoteId()+""});}
                 List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{nt.getNoteId()+""});
                 if(nblinkList!=null && nblinkList.size()>0)
                     localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});

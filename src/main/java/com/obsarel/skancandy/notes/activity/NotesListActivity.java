@@ -285,7 +285,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
     private void openNewPhotoTextNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(1);
+        note.setNoteType(NoteUtils.TYPE_PHOTOTEXT_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -317,7 +317,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
     private void openNewReminderNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(2);
+        note.setNoteType(NoteUtils.TYPE_REMINDER_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -360,7 +360,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
     private void openNewAudioNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(3);
+        note.setNoteType(NoteUtils.TYPE_AUDIO_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -447,17 +447,17 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 // Photo-text (type 1) and audio (type 3) notes need a folder. An empty path gets a
                 // new folder; an existing path is kept.
-                if (noteModel.getNoteType() == 1 && noteModel.getFolderPath().equalsIgnoreCase("")) {
+                if (noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteImageFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
                     noteModel.setFolderPath(folderpath);
-                } else if (noteModel.getNoteType() == 1 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
-                } else if (noteModel.getNoteType() == 3 && noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteAudioFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
                     noteModel.setFolderPath(folderpath);
-                } else if (noteModel.getNoteType() == 3 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
                 }
 
@@ -465,7 +465,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 // Only reminder notes (type 2) carry an alarm. The old alarm is cancelled before
                 // the new time is scheduled and saved.
-                if(noteModel.getNoteType() == 2){
+                if(noteModel.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                     cancelAlarm(noteModel);
                     setAlarmForOnce(noteModel,reminderModel, getNoteNotebook(noteModel));
                     localdb.updateReminder(reminderModel);
@@ -510,11 +510,11 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      */
     private void deleteNotes(List<NotesModel> deleteNotes){
         for(NotesModel note: deleteNotes){
-            if(note.getNoteType() == 2){
+            if(note.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(note);
 
                 localdb.deleteReminderOfSelectNotes(new String[]{note.getNoteId()+""});
-            } else if(note.getNoteType() == 3 || note.getNoteType() == 1){
+            } else if(note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES || note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if (! note.getFolderPath().equalsIgnoreCase("")) {
                     File f = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), note.getFolderPath());
 
@@ -561,10 +561,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             copyofNote.setPinStat(note.getPinStat());
             copyofNote.setTxtColour(note.getTxtColour());
 
-            if(copyofNote.getNoteType() == 1){
+            if(copyofNote.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 String folderPath = NoteCommons.copyNoteImageFolder(mContext, note.getFolderPath());
                 copyofNote.setFolderPath(folderPath);
-            } else if(copyofNote.getNoteType() == 3){
+            } else if(copyofNote.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES){
                 String folderPath = NoteCommons.copyNoteAudioFolder(mContext, note.getFolderPath());
                 copyofNote.setFolderPath(folderPath);
             }
@@ -582,7 +582,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                 Toast.makeText(mContext,"Added copy in nb",Toast.LENGTH_SHORT).show();
             }
 
-            if(copyofNote.getNoteType() == 2){
+            if(copyofNote.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                 ReminderModel reminderModel = localdb.getReminderOfSelectNotes(new String[]{note.getNoteId()+""}).get(0);
                 ReminderModel copyOfRemModel = new ReminderModel();
 
@@ -626,12 +626,12 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         ArrayList<Uri> filesToSendUri = new ArrayList<Uri>();
         Uri filetosendUri;
         for(NotesModel note : shareNoteList){
-            if(note.getNoteType() == 1){
+            if(note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 filetosendUri = sharePhotoTextNote(note);
                 if(filetosendUri != null){
                     filesToSendUri.add(filetosendUri);
                 }
-            } else if(note.getNoteType() == 3){
+            } else if(note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES){
                 filetosendUri = shareAudioNote(note);
                 if(filetosendUri != null){
                     filesToSendUri.add(filetosendUri);
@@ -1015,20 +1015,20 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      */
     @Override
     public void shortCLickCallBack(NotesModel noteModel) {
-        if(noteModel.getNoteType() == 1 && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))){
+        if(noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))){
             String folderpath = NoteCommons.createNoteImageFolder(this, noteModel);
             noteModel.setFolderPath(folderpath);
-        } else if(noteModel.getNoteType() == 3 && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))) {
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))) {
             String folderpath = NoteCommons.createNoteAudioFolder(this, noteModel);
             noteModel.setFolderPath(folderpath);
         }
 
-        if(noteModel.getNoteType() == 1) {//phototext note
+        if(noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES) {//phototext note
             Intent intent = new Intent(this,NotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
             startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
-        } else if(noteModel.getNoteType() == 2) {
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES) {
             // A reminder note must have a reminder row. openNewReminderNote and makeNoteCopies
             // create one for every reminder note.
             ReminderModel reminderModel = localdb.getReminderOfSelectNotes(new String[]{noteModel.getNoteId()+""}).get(0);
@@ -1037,7 +1037,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
             intent.putExtra("NoteReminder", reminderModel);
             startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
-        } else if(noteModel.getNoteType() == 3) {//audio note
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES) {//audio note
             Intent intent = new Intent(this,AudioNotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));

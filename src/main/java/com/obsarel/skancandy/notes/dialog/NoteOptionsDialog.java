@@ -121,7 +121,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
             }
         }
         else{
-            if(NoteUtils.NOTE_TYPE_SELECTED == 1){
+            if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 // Here NOTE_IMG_SELECTED is read once, while the dialog builds its options. When
                 // it is set, only delete and cancel remain.
                 if(NotesActivity.NOTE_IMG_SELECTED){
@@ -150,7 +150,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
                     unpinTv.setVisibility(View.GONE);
                     pinTv.setVisibility(View.GONE);
                 }
-            }else if(NoteUtils.NOTE_TYPE_SELECTED == 2){
+            }else if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_REMINDER_NOTES){
                 saveToFilesTv.setVisibility(View.GONE);
                 saveAsPdf.setVisibility(View.GONE);
                 textFromImageTv.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
                 unpinTv.setVisibility(View.GONE);
                 pinTv.setVisibility(View.GONE);
             }
-            else if(NoteUtils.NOTE_TYPE_SELECTED == 3){
+            else if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_AUDIO_NOTES){
                 saveToFilesTv.setVisibility(View.VISIBLE);
                 saveAsPdf.setVisibility(View.GONE);
                 textFromImageTv.setVisibility(View.GONE);

@@ -79,7 +79,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         GridLayoutManager layoutManager = new GridLayoutManager(context,3);
         notebook_list_rv.setLayoutManager(layoutManager);
         context = this;
-        localDB = new NotesDBLocal(context,4);
+        localDB = new NotesDBLocal(context,NoteUtils.NOTES_DB_VERSION);
         getNotebookList();
     }
 

@@ -170,7 +170,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         noteShowAllTv.setVisibility(View.GONE);
         nbShowAllTv.setVisibility(View.GONE);
 
-        localdb = new NotesDBLocal(mContext,4);
+        localdb = new NotesDBLocal(mContext,NoteUtils.NOTES_DB_VERSION);
 
         imgBgNotesList = new ArrayList<>();
 

@@ -142,7 +142,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         selectionChoicesGrp.setVisibility(View.GONE);
         searchbar_layout.setVisibility(View.GONE);
 
-        localdb = new NotesDBLocal(mContext,4);
+        localdb = new NotesDBLocal(mContext,NoteUtils.NOTES_DB_VERSION);
         imgBgNotesList = new ArrayList<>();
         getNotesList();
     }

@@ -296,8 +296,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
         // The note is saved before its editor opens, so it already has an id for the notebook link
         // and the editor. If it comes back empty, onActivityResult deletes it.
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){
@@ -325,8 +325,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         note.setBgColour(getResources().getString(R.string.white_bgcolour));
         note.setTxtColour(getResources().getString(R.string.white_txtcolour));
 
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){
@@ -341,7 +341,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         // Every reminder note gets its reminder row at creation, with all date fields 0, so
         // lookups by note id find one.
         ReminderModel reminderModel = new ReminderModel();
-        reminderModel.setNoteTblId(x);
+        reminderModel.setNoteTblId(noteId);
         reminderModel.setRem_day(0);
         reminderModel.setRem_month(0);
         reminderModel.setRem_year(0);
@@ -368,8 +368,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         note.setBgColour(getResources().getString(R.string.white_bgcolour));
         note.setTxtColour(getResources().getString(R.string.white_txtcolour));
 
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){

@@ -702,8 +702,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      * must be the same or equal objects.
      */
     private void pinNotes(List<NotesModel> pinnedList){
-        int count = 0;
-        int countr= 0;
+        int pinnedCount = 0;
+        int unpinnedCount= 0;
 
         for(NotesModel note : pinnedList){
             if(notesList.contains(note)){
@@ -711,10 +711,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 if(notesList.get(index).getPinStat() == 0){
                     notesList.get(index).setPinStat(1);
-                    count++;
+                    pinnedCount++;
                 } else {
                     notesList.get(index).setPinStat(0);
-                    countr++;
+                    unpinnedCount++;
                 }
 
                 localdb.updateNote(notesList.get(index));
@@ -724,13 +724,13 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         cancelSelections();
 
         // E.g. 2 pinned and 1 unpinned gives "2 notes pinned and 1 notes unpinned". With nothing
-        // changed, countr is 0 and "0 notes pinned" is shown.
-        if(count > 0 && countr > 0){
-            Toast.makeText(mContext, count + " notes pinned and "+countr+" notes unpinned",Toast.LENGTH_SHORT).show();
-        } else if(countr == 0){
-            Toast.makeText(mContext, count + " notes pinned",Toast.LENGTH_SHORT).show();
-        } else if(count == 0){
-            Toast.makeText(mContext, countr + " notes unpinned",Toast.LENGTH_SHORT).show();
+        // changed, unpinnedCount is 0 and "0 notes pinned" is shown.
+        if(pinnedCount > 0 && unpinnedCount > 0){
+            Toast.makeText(mContext, pinnedCount + " notes pinned and "+unpinnedCount+" notes unpinned",Toast.LENGTH_SHORT).show();
+        } else if(unpinnedCount == 0){
+            Toast.makeText(mContext, pinnedCount + " notes pinned",Toast.LENGTH_SHORT).show();
+        } else if(pinnedCount == 0){
+            Toast.makeText(mContext, unpinnedCount + " notes unpinned",Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -928,9 +928,9 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                         // E.g. 5 March, 07:15:02 PM gives NoteImgBg_05032024071502PM.jpg.
                         DateFormat dateFormat = new SimpleDateFormat("ddMMyyyyhhmmssa");
                         Date d = Calendar.getInstance().getTime();
-                        File cacheFolder = getFilesDir();
+                        File filesFolder = getFilesDir();
 
-                        imgfileRef = new File(cacheFolder, "NoteImgBg_"+dateFormat.format(d)+".jpg");
+                        imgfileRef = new File(filesFolder, "NoteImgBg_"+dateFormat.format(d)+".jpg");
 
                         try (OutputStream outputStream = new FileOutputStream(imgfileRef)) {
                             IOUtils.copy(inputStream, outputStream);

@@ -251,12 +251,11 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
 
         // Capture is a two-step flow. First the user picks where the file is saved, and the
         // returned URI (CHOOSE_IMAGE_DESTINATION) is then handed to the camera.
-        Intent getContentIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
-        getContentIntent.setType("image/*");
-        getContentIntent.addCategory(Intent.CATEGORY_OPENABLE);
-        getContentIntent.putExtra(Intent.EXTRA_TITLE, "ImgToTxt_" + formatDate + ".jpg");
-        Intent chooserIntent = getContentIntent;
-        startActivityForResult(chooserIntent, CHOOSE_IMAGE_DESTINATION);
+        Intent createDocumentIntent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+        createDocumentIntent.setType("image/*");
+        createDocumentIntent.addCategory(Intent.CATEGORY_OPENABLE);
+        createDocumentIntent.putExtra(Intent.EXTRA_TITLE, "ImgToTxt_" + formatDate + ".jpg");
+        startActivityForResult(createDocumentIntent, CHOOSE_IMAGE_DESTINATION);
     }
 
     // Builds a chooser for picking an image from the gallery
@@ -327,18 +326,18 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
         // Add the AdChoices icon
         nativeAdContainer = (ConstraintLayout) inflater.inflate(R.layout.nativead_layout, nativeAdContainer, false);
         nativeAdLayout.addView(nativeAdContainer);
-        LinearLayout adChoicesContainer = ((LinearLayout) nativeAdContainer.findViewById(R.id.nativead_adchoices_container));
+        LinearLayout adChoicesContainer = nativeAdContainer.findViewById(R.id.nativead_adchoices_container);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        MediaView nativeAdIcon = (MediaView) nativeAdContainer.findViewById(R.id.nativead_icon);
-        TextView nativeAdTitle = (TextView) nativeAdContainer.findViewById(R.id.nativead_title);
-        MediaView nativeAdMedia = (MediaView) nativeAdContainer.findViewById(R.id.nativead_admedia);
-        TextView nativeAdSocialContext = (TextView) nativeAdContainer.findViewById(R.id.nativead_socialcontext);
-        TextView nativeAdBody = (TextView) nativeAdContainer.findViewById(R.id.nativead_adbody);
-        TextView sponsoredLabel = (TextView) nativeAdContainer.findViewById(R.id.nativead_sponsored);
-        Button nativeAdCallToAction = (Button) nativeAdContainer.findViewById(R.id.nativead_actionbtn);
+        MediaView nativeAdIcon = nativeAdContainer.findViewById(R.id.nativead_icon);
+        TextView nativeAdTitle = nativeAdContainer.findViewById(R.id.nativead_title);
+        MediaView nativeAdMedia = nativeAdContainer.findViewById(R.id.nativead_admedia);
+        TextView nativeAdSocialContext = nativeAdContainer.findViewById(R.id.nativead_socialcontext);
+        TextView nativeAdBody = nativeAdContainer.findViewById(R.id.nativead_adbody);
+        TextView sponsoredLabel = nativeAdContainer.findViewById(R.id.nativead_sponsored);
+        Button nativeAdCallToAction = nativeAdContainer.findViewById(R.id.nativead_actionbtn);
 
         // Set the Text.
         nativeAdTitle.setText(mNativeAd.getAdvertiserName());
@@ -601,11 +600,10 @@ public class OCRHome extends AppCompatActivity implements View.OnClickListener {
                 getAllCameraIntents(outputFileUri);
             }
         } else if (requestCode == CAPTURE_IMAGE && resultCode == RESULT_OK) {
-            // This is the URI stored by getAllCameraIntents before the camera was launched. The
+            // outputFileUri is the URI stored by getAllCameraIntents before the camera was launched. The
             // image is read back from it.
-            Uri imgUri = outputFileUri;
             try {
-                bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgUri);
+                bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), outputFileUri);
                 if (bitmap != null) {
                     selectImgLayout.setVisibility(View.GONE);
                     processImgLayout.setVisibility(View.VISIBLE);

@@ -40,13 +40,12 @@ public class PedoActivity extends AppCompatActivity implements SensorEventListen
         mImageSet(iv_profile);
         iv_back.setOnClickListener(view -> onBackPressed());
         iv_profile.setOnClickListener(view -> {
-            Intent p = new Intent(PedoActivity.this, ProfileActivity.class);
-            startActivity(p);
+            startActivity(new Intent(PedoActivity.this, ProfileActivity.class));
 
         });
-        Button clearButton = (Button) findViewById(R.id.clear_button);
-        Button startButton = (Button) findViewById(R.id.start_button);
-        Button stopButton = (Button) findViewById(R.id.stop_button);
+        Button clearButton = findViewById(R.id.clear_button);
+        Button startButton = findViewById(R.id.start_button);
+        Button stopButton = findViewById(R.id.stop_button);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         accel = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         simpleStepDetector = new StepDetector();

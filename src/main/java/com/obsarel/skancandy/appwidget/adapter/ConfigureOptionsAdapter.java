@@ -44,8 +44,7 @@ public class ConfigureOptionsAdapter extends RecyclerView.Adapter<ConfigureOptio
     @Override
     public ConfigureOptionsAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.widget_configure_item, parent, false);
-        ConfigureOptionsAdapter.ViewHolder viewHolder = new ConfigureOptionsAdapter.ViewHolder(view);
-        return viewHolder;
+        return new ConfigureOptionsAdapter.ViewHolder(view);
     }
 
     @Override
@@ -101,8 +100,8 @@ public class ConfigureOptionsAdapter extends RecyclerView.Adapter<ConfigureOptio
 
         public ViewHolder(View itemView) {
             super(itemView);
-            option_cb = (CheckBox) itemView.findViewById(R.id.configureWidgetCb);
-            option_tv = (TextView) itemView.findViewById(R.id.configureWidgetTv);
+            option_cb = itemView.findViewById(R.id.configureWidgetCb);
+            option_tv = itemView.findViewById(R.id.configureWidgetTv);
         }
     }
 

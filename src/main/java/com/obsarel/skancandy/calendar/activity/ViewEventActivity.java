@@ -143,11 +143,10 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
      * part empty.
      */
     private String getTimeString(String time) {
-        String hour_str = "", minute_str = "", time_str = "AM";
+        String hour_str = "", minute_str = "", amPm = "AM";
         int hour = 0, minute = 0;
         try {
-            // 58 is the char code of ':', the same separator the next line finds by string.
-            hour = Integer.parseInt(time.substring(0, time.indexOf(58)));
+            hour = Integer.parseInt(time.substring(0, time.indexOf(':')));
             minute = Integer.parseInt(time.substring(time.indexOf(":") + 1));
         } catch (NumberFormatException e) {
             e.printStackTrace();
@@ -156,99 +155,99 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         switch (hour) {
             case 0:
                 hour_str = "12";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 1:
                 hour_str = "01";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 2:
                 hour_str = "02";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 3:
                 hour_str = "03";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 4:
                 hour_str = "04";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 5:
                 hour_str = "05";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 6:
                 hour_str = "06";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 7:
                 hour_str = "07";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 8:
                 hour_str = "08";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 9:
                 hour_str = "09";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 10:
                 hour_str = "10";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 11:
                 hour_str = "11";
-                time_str = "AM";
+                amPm = "AM";
                 break;
             case 12:
                 hour_str = "12";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 13:
                 hour_str = "01";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 14:
                 hour_str = "02";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 15:
                 hour_str = "03";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 16:
                 hour_str = "04";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 17:
                 hour_str = "05";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 18:
                 hour_str = "06";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 19:
                 hour_str = "07";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 20:
                 hour_str = "08";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 21:
                 hour_str = "09";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 22:
                 hour_str = "10";
-                time_str = "PM";
+                amPm = "PM";
                 break;
             case 23:
                 hour_str = "11";
-                time_str = "PM";
+                amPm = "PM";
                 break;
         }
         switch (minute) {
@@ -287,7 +286,7 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
                 minute_str = minute + "";
         }
 
-        return hour_str + ":" + minute_str + " " + time_str;
+        return hour_str + ":" + minute_str + " " + amPm;
     }
 
     /**
@@ -369,25 +368,22 @@ public class ViewEventActivity extends AppCompatActivity implements View.OnClick
         String dateSelected = selectedEvent.getEventDate();
         int day = 0, month = 0, year = 0;
         try {
-            // 47 is the char code of '/', the separator the following lines also find by string.
-            day = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf(47)));
+            day = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf('/')));
             dateSelected = dateSelected.substring(dateSelected.indexOf("/") + 1);
-            month = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf(47)));
+            month = Integer.parseInt(dateSelected.substring(0, dateSelected.indexOf('/')));
 
             dateSelected = dateSelected.substring(dateSelected.indexOf("/") + 1);
             year = Integer.parseInt(dateSelected);
 
             Calendar mCalendar = Calendar.getInstance();
-            // The integer fields are Calendar constants: 11 is HOUR_OF_DAY, 1 YEAR, 2 MONTH, 5
-            // DAY_OF_MONTH and 7 DAY_OF_WEEK.
-            mCalendar.set(11, 0);
+            mCalendar.set(Calendar.HOUR_OF_DAY, 0);
             mCalendar.clear();
-            mCalendar.set(1, year);
+            mCalendar.set(Calendar.YEAR, year);
             // Calendar months are zero-based, so a stored month 3 becomes 2.
-            mCalendar.set(2, month - 1);
-            mCalendar.set(5, day);
+            mCalendar.set(Calendar.MONTH, month - 1);
+            mCalendar.set(Calendar.DAY_OF_MONTH, day);
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), the range getDayOfWeek expects.
-            return (getDayOfWeek(mCalendar.get(7)) + ", " + day + " " + getMonth(month - 1) + ", " + year);
+            return (getDayOfWeek(mCalendar.get(Calendar.DAY_OF_WEEK)) + ", " + day + " " + getMonth(month - 1) + ", " + year);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }

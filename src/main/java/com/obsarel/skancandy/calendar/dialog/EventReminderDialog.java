@@ -51,8 +51,7 @@ public class EventReminderDialog extends BottomSheetDialogFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_events_reminder, container, false);
-        return view;
+        return inflater.inflate(R.layout.dialog_events_reminder, container, false);
     }
 
     @Override
@@ -63,9 +62,9 @@ public class EventReminderDialog extends BottomSheetDialogFragment implements Vi
     }
 
     private void initialise(View view) {
-        set_reminder_btn = (AppCompatButton)view.findViewById(R.id.set_reminder_btn);
-        reminder_time_et = (EditText)view.findViewById(R.id.reminder_time_et);
-        reminderUnit_spinner = (Spinner)view.findViewById(R.id.reminder_unit_spinner);
+        set_reminder_btn = view.findViewById(R.id.set_reminder_btn);
+        reminder_time_et = view.findViewById(R.id.reminder_time_et);
+        reminderUnit_spinner = view.findViewById(R.id.reminder_unit_spinner);
 
         adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, reminderUnits);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

@@ -84,8 +84,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         tv_subtitle = findViewById(R.id.tv_subtitle);
         iv_profile = findViewById(R.id.iv_profile);
 
-        image = (ImageView) findViewById(R.id.imageViewCompass);
-        compassAngle = (TextView) findViewById(R.id.angle);
+        image = findViewById(R.id.imageViewCompass);
+        compassAngle = findViewById(R.id.angle);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // For this sensor type, values[0] is the heading in degrees, which onSensorChanged reads.
         compass = sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
@@ -269,21 +269,21 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     public void currentLatlong(Location location) {
 
         Log.e("lat_long",location.getLatitude()+"----"+location.getLongitude());
-        // sydney holds whatever location was just reported.
-        LatLng sydney = new LatLng(location.getLatitude(), location.getLongitude());
+        // currentLatLng holds whatever location was just reported.
+        LatLng currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
 
         if (firstTime) {
 
             // Add a marker at the current location
             MarkerOptions options = new MarkerOptions()
-                    .position(sydney);
+                    .position(currentLatLng);
             mMap.addMarker(options);
             // Stops the user from zooming out past level 12 from now on.
             mMap.setMinZoomPreference(12f);
 
             firstTime = false;
         }
-        mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(currentLatLng));
 
     }
 

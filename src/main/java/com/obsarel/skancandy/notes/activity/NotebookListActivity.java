@@ -28,6 +28,7 @@ import com.obsarel.skancandy.notes.room.NoteNotebookIntersectionModel;
 import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 
 import java.io.File;
@@ -78,7 +79,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         GridLayoutManager layoutManager = new GridLayoutManager(context,3);
         notebook_list_rv.setLayoutManager(layoutManager);
         context = this;
-        localDB = new NotesDBLocal(context,4);
+        localDB = new NotesDBLocal(context,NoteUtils.NOTES_DB_VERSION);
         getNotebookList();
     }
 
@@ -189,22 +190,22 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        if(noteObj.getNoteType()==1) {
+        if(noteObj.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES) {
             //save rtf
             filePath = "SkanCandy_Notes_" + noteObj.getNoteTitle().replace('/', '_') + dateFormat.format(Calendar.getInstance().getTime()) + ".rtf";
             intent.setType("application/rtf");
-        }else if(noteObj.getNoteType()==3){
+        }else if(noteObj.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
             //save amr
             filePath = "SkanCandy_AudioNotes_" + noteObj.getNoteTitle() + dateFormat.format(Calendar.getInstance().getTime()) + ".amr";
             intent.setType("audio/amr");
-        }else if(noteObj.getNoteType() == 2){
+        }else if(noteObj.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
             //nothing to save, skip to the next note
             notebookNoteCount++;
             saveNotebookNote(currNotesList);
             return;
         }
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
-        startActivityForResult(intent, 120);
+        startActivityForResult(intent, NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST);
     }
 
     /**
@@ -310,13 +311,13 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         ArrayList<Uri> selectedNoteUri = new ArrayList<>();
 
         for (NotesModel currNote: shareNoteList) {
-            if(currNote.getNoteType()==1){
+            if(currNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 //photo text
                 Uri photoNoteUri = sharePhotoTextNote(currNote);
                 if (photoNoteUri != null){
                     selectedNoteUri.add(photoNoteUri);
                 }
-            }else if (currNote.getNoteType()==3){
+            }else if (currNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 //Audio Note
                 Uri audioNoteUri = shareAudioNote(currNote);
                 if (audioNoteUri != null){
@@ -328,7 +329,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
         intentShareNotes.setType("*/*");
         intentShareNotes.putExtra(Intent.EXTRA_SUBJECT,"Here are some files");
         intentShareNotes.putParcelableArrayListExtra(Intent.EXTRA_STREAM, selectedNoteUri);
-        startActivityForResult(intentShareNotes, 20);
+        startActivityForResult(intentShareNotes, NoteUtils.SHARE_NB_FILES_REQUEST);
     }
 
     private Uri sharePhotoTextNote(NotesModel photoNoteObj){
@@ -400,10 +401,10 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
             // Type 2 notes only need their pending alarm cancelled and their reminder rows
             // removed. Types 1 and 3 own a folder on external storage that is deleted when the
             // path is non-empty and exists.
-            if(currNote.getNoteType()== 2){
+            if(currNote.getNoteType()== NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(currNote);
                 localDB.deleteReminderOfSelectNotes(new String[]{String.valueOf(currNote.getNoteId())});
-            }else if(currNote.getNoteType()== 3 || currNote.getNoteType()== 1){
+            }else if(currNote.getNoteType()== NoteUtils.TYPE_AUDIO_NOTES || currNote.getNoteType()== NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if(!currNote.getFolderPath().equalsIgnoreCase("")){
                     File notesFolder = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), currNote.getFolderPath());
                     if(notesFolder.exists()){
@@ -563,7 +564,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 120 && resultCode == RESULT_OK){
+        if(requestCode == NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST && resultCode == RESULT_OK){
             if(data !=null && data.getData() != null){
                 // The extension of filePath, set by chooseFileDetination before the picker opened,
                 // decides whether the chosen document gets the RTF export or the audio copy. For a
@@ -578,7 +579,7 @@ public class NotebookListActivity extends AppCompatActivity implements View.OnCl
                     }
                 }
             }
-        }else if(requestCode == 20){
+        }else if(requestCode == NoteUtils.SHARE_NB_FILES_REQUEST){
             // Any result advances to the next notebook, so each selected notebook with notes
             // gets its own share sheet, one after another.
             notebookCount++;

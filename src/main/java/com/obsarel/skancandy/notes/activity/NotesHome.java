@@ -40,6 +40,7 @@ import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.room.ReminderModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 import com.obsarel.skancandy.utils.LogUtils;
 import com.facebook.ads.Ad;
@@ -169,7 +170,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         noteShowAllTv.setVisibility(View.GONE);
         nbShowAllTv.setVisibility(View.GONE);
 
-        localdb = new NotesDBLocal(mContext,4);
+        localdb = new NotesDBLocal(mContext,NoteUtils.NOTES_DB_VERSION);
 
         imgBgNotesList = new ArrayList<>();
 
@@ -366,7 +367,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewPhotoTextNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(1);
+        newNote.setNoteType(NoteUtils.TYPE_PHOTOTEXT_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -380,7 +381,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent intent = new Intent(NotesHome.this,NotesActivity.class);
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
-        startActivityForResult(intent,50);
+        startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -390,7 +391,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewReminderNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(2);
+        newNote.setNoteType(NoteUtils.TYPE_REMINDER_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -415,7 +416,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
         intent.putExtra("NoteReminder",reminder);
-        startActivityForResult(intent,100);
+        startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -423,7 +424,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void openNewAudioNote(){
         NotesModel newNote = new NotesModel();
-        newNote.setNoteType(3);
+        newNote.setNoteType(NoteUtils.TYPE_AUDIO_NOTES);
         newNote.setNoteTitle("");
         newNote.setNoteText("");
         newNote.setPinStat(0);
@@ -437,7 +438,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent intent = new Intent(NotesHome.this,AudioNotesActivity.class);
         intent.putExtra("NoteObject",newNote);
         intent.putExtra("NoteNotebook",getNoteNotebook(newNote));
-        startActivityForResult(intent,110);
+        startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
     }
 
     /**
@@ -492,24 +493,24 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     notesList.get(i).setBgFilePath(updatedNote.getBgFilePath());
                     // Photo-text (1) and audio (3) notes need a folder. An empty folder path gets
                     // a new folder created; otherwise the returned path is kept.
-                    if(updatedNote.getNoteType()==1 && updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    if(updatedNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteImageFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
                         updatedNote.setFolderPath(s);
-                    }else if(updatedNote.getNoteType()==1 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
-                    }else if(updatedNote.getNoteType()==3 && updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && updatedNote.getFolderPath().equalsIgnoreCase("")){
                         String s = NoteCommons.createNoteAudioFolder(mContext, updatedNote);
                         notesList.get(i).setFolderPath(s);
                         updatedNote.setFolderPath(s);
-                    }else if(updatedNote.getNoteType()==3 && !updatedNote.getFolderPath().equalsIgnoreCase("")){
+                    }else if(updatedNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && !updatedNote.getFolderPath().equalsIgnoreCase("")){
                         notesList.get(i).setFolderPath(updatedNote.getFolderPath());
                     }
                     localdb.updateNote(updatedNote);
                     isUpdated = true;
                     // The old alarm is cancelled before the new one is set, so a changed reminder
                     // time leaves a single alarm for the note.
-                    if(updatedNote.getNoteType()==2){
+                    if(updatedNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                         cancelAlarm(updatedNote);
                         setAlarmForOnce(updatedNote, reminder, getNoteNotebook(updatedNote));
                         localdb.updateReminder(reminder);
@@ -554,11 +555,11 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void deleteNotes(List<NotesModel> deleteNotes){
         for(NotesModel delNote:deleteNotes){
-            if(delNote.getNoteType()==2){
+            if(delNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(delNote);
                 localdb.deleteReminderOfSelectNotes(new String[]{String.valueOf(delNote.getNoteId())});
             }
-            else if(delNote.getNoteType()==3|| delNote.getNoteType()==1){
+            else if(delNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES|| delNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if(delNote.getFolderPath()!=null && !delNote.getFolderPath().equalsIgnoreCase("")){
                     File folder =  new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),delNote.getFolderPath());
                     if(folder.exists()) {
@@ -600,10 +601,10 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
 
             // Folders are copied rather than shared, so deleting one note later does not remove
             // the other's files.
-            if(newCopy.getNoteType()==1){
+            if(newCopy.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 String newFolderPath = NoteCommons.copyNoteImageFolder(mContext,copyNote.getFolderPath());
                 newCopy.setFolderPath(newFolderPath);
-            }else if(newCopy.getNoteType()==3){
+            }else if(newCopy.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 String newFolderPath = NoteCommons.copyNoteAudioFolder(mContext,copyNote.getFolderPath());
                 newCopy.setFolderPath(newFolderPath);
             }
@@ -618,7 +619,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 localdb.addNoteNBIntersection(nblink);
             }
 
-            if(newCopy.getNoteType()==2){
+            if(newCopy.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 // A reminder note is expected to have a reminder row; the first one is used.
                 List<ReminderModel> remList = localdb.getReminderOfSelectNotes(new String[]{String.valueOf(copyNote.getNoteId())});
                 ReminderModel reminder = remList.get(0);
@@ -650,16 +651,16 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         ArrayList<Uri> attachmentUris = new ArrayList<>();
 
         for(NotesModel note: shareNoteList){
-            if(note.getNoteType()==1) {
+            if(note.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES) {
                 Uri fileUri=sharePhotoTextNote(note);
                 if(fileUri!=null){
                     attachmentUris.add(fileUri);
                 }
-            } else if(note.getNoteType()==3){
+            } else if(note.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 Uri fileUri=shareAudioNote(note);
                 if(fileUri!=null)
                     attachmentUris.add(fileUri);
-            } else if(note.getNoteType()==2){
+            } else if(note.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
 
             }
         }
@@ -667,7 +668,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
-        startActivityForResult(share,40);
+        startActivityForResult(share,NoteUtils.SHARE_NOTE_FILES_REQUEST);
     }
 
     /**
@@ -676,8 +677,6 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      * URI creation throws, so the note is left out of the share.
      */
     private Uri sharePhotoTextNote(NotesModel note){
-        Uri fileuri;
-
         Date currentTime = Calendar.getInstance().getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
         String filepath = "SkanCandy_Notes_" + note.getNoteId() + "_" + sdf.format(currentTime)+".rtf";
@@ -693,8 +692,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
             NoteCommons.writeRtfFile(mContext,file,note);
             // The authority has to match the FileProvider declared for the app, and the file has
             // to lie in a directory that provider exposes; otherwise getUriForFile throws.
-            fileuri = FileProvider.getUriForFile(getApplicationContext(),"com.obsarel.skancandy.provider",file);
-            return fileuri;
+            return FileProvider.getUriForFile(getApplicationContext(),"com.obsarel.skancandy.provider",file);
         }catch (Exception e){
             e.printStackTrace();
             Log.e("fileShareErr:",String.valueOf(e.getMessage()));
@@ -749,7 +747,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         Intent photopickintent = new Intent(Intent.ACTION_GET_CONTENT);
         photopickintent.setType("image/*");
         Intent chooserIntent = Intent.createChooser(photopickintent, "Select source");
-        startActivityForResult(chooserIntent,60);
+        startActivityForResult(chooserIntent,NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     /**
@@ -763,7 +761,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if(requestCode==50 && resultCode == Activity.RESULT_OK){
+        if(requestCode==NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -793,7 +791,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==100 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.REMINDER_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -825,7 +823,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==110 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.AUDIO_NOTE_OPEN_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null) {
                 NotesModel updatedNote = (NotesModel) data.getSerializableExtra("UpdatedNote");
                 boolean isDeleted = data.getBooleanExtra("DeleteNote", false);
@@ -851,9 +849,9 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                     }
                 }
             }
-        } else if(requestCode==40 && resultCode == Activity.RESULT_OK){
+        } else if(requestCode==NoteUtils.SHARE_NOTE_FILES_REQUEST && resultCode == Activity.RESULT_OK){
             cancelSelections();
-        }else if(requestCode==60 && resultCode == Activity.RESULT_OK){
+        }else if(requestCode==NoteUtils.CHOOSE_IMGBG_REQUEST && resultCode == Activity.RESULT_OK){
             // The picked image is copied into the files dir as NoteImgBg_<ddMMyyyyhhmmssa>.jpg. Every
             // note that selectedTheme put in imgBgNotesList then gets that path, the image theme
             // name as background and black text.
@@ -893,7 +891,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 Toast.makeText(mContext, "Theme of note(s) updates", Toast.LENGTH_SHORT).show();
                 cancelSelections();
             }
-        }else if(requestCode==120 && resultCode == Activity.RESULT_OK){
+        }else if(requestCode==NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST && resultCode == Activity.RESULT_OK){
             if(data!=null && data.getData()!=null) {
                 // filePath still holds the name suggested in chooseFileDetination; its extension
                 // decides between text and audio saving.
@@ -902,7 +900,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 else if(filePath.substring(filePath.lastIndexOf('.')+1).equalsIgnoreCase("amr"))
                     saveAudioNoteToFiles(data.getData());
             }
-        } else if(requestCode==20){
+        } else if(requestCode==NoteUtils.SHARE_NB_FILES_REQUEST){
             // The previous notebook's share has returned; continue with the next notebook.
             notebookCount++;
             shareNotebooks(currNotebookList);
@@ -982,23 +980,23 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     @Override
     public void shortCLickCallBack(NotesModel notesModel) {
-        if(notesModel.getNoteType()==1 && (notesModel.getFolderPath()==null
+        if(notesModel.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES && (notesModel.getFolderPath()==null
                 ||notesModel.getFolderPath().equalsIgnoreCase(""))) {
                     String s = NoteCommons.createNoteImageFolder(mActivity, notesModel);
                     notesModel.setFolderPath(s);
-                }else if (notesModel.getNoteType()==3 && (notesModel.getFolderPath()==null
+                }else if (notesModel.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES && (notesModel.getFolderPath()==null
                 ||notesModel.getFolderPath().equalsIgnoreCase(""))) {
                     String s = NoteCommons.createNoteAudioFolder(mActivity, notesModel);
                     notesModel.setFolderPath(s);
                 }
 
 
-            if(notesModel.getNoteType()==1){
+            if(notesModel.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 Intent intent = new Intent(NotesHome.this,NotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
-                startActivityForResult(intent,50);
-            } else if(notesModel.getNoteType()==2){
+                startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
+            } else if(notesModel.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
                 ReminderModel reminder;
                 List<ReminderModel> reminderList = localdb.getReminderOfSelectNotes(new String[]{notesModel.getNoteId()+""});
                 // Reminder notes are expected to have a reminder row, created along with the note
@@ -1009,12 +1007,12 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
                 intent.putExtra("NoteReminder",reminder);
-                startActivityForResult(intent,100);
-            }  else if(notesModel.getNoteType()==3){
+                startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
+            }  else if(notesModel.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
                 Intent intent = new Intent(NotesHome.this,AudioNotesActivity.class);
                 intent.putExtra("NoteObject",notesModel);
                 intent.putExtra("NoteNotebook",getNoteNotebook(notesModel));
-                startActivityForResult(intent,110);
+                startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
             }
         }
 
@@ -1296,23 +1294,23 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         SimpleDateFormat sdf;
         Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        if(saveNote.getNoteType()==1){
+        if(saveNote.getNoteType()==NoteUtils.TYPE_PHOTOTEXT_NOTES){
             currentTime = Calendar.getInstance().getTime();
             sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             filePath ="SkanCandy_Notes_"+ saveNote.getNoteTitle().replace('/', '_')+sdf.format(currentTime)+".rtf";
             intent.setType("application/rtf");
-        }else if(saveNote.getNoteType()==3){
+        }else if(saveNote.getNoteType()==NoteUtils.TYPE_AUDIO_NOTES){
             currentTime = Calendar.getInstance().getTime();
             sdf = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
             filePath ="SkanCandy_AudioNotes_"+ saveNote.getNoteTitle()+sdf.format(currentTime)+".amr";
             intent.setType("audio/amr");
-        }else if(saveNote.getNoteType()==2){
+        }else if(saveNote.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){
             notebookNoteCount++;
             saveNotebookNote(currNotesList);
             return;
         }
         intent.putExtra(Intent.EXTRA_TITLE, filePath);
-        startActivityForResult(intent,120);
+        startActivityForResult(intent,NoteUtils.CHOOSE_NB_FILE_LOCATION_REQUEST);
     }
 
     /**
@@ -1423,15 +1421,15 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         ArrayList<Uri> attachmentUris = new ArrayList<>();
 
             for (NotesModel note : shareNotes) {
-                if (note.getNoteType() == 1) {
+                if (note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES) {
                     Uri fileUri = sharePhotoTextNote(note);
                     if (fileUri != null)
                         attachmentUris.add(fileUri);
-                } else if (note.getNoteType() == 3) {
+                } else if (note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES) {
                     Uri fileUri = shareAudioNote(note);
                     if (fileUri != null)
                         attachmentUris.add(fileUri);
-                } else if (note.getNoteType() == 2) {
+                } else if (note.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES) {
 
                 }
             }
@@ -1439,7 +1437,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
         share.setType("*/*");
         share.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         share.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
-        startActivityForResult(share,20);
+        startActivityForResult(share,NoteUtils.SHARE_NB_FILES_REQUEST);
 
     }
 
@@ -1477,7 +1475,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
      */
     private void deleteNotebookNote(List<NotesModel> notesList){
             for (NotesModel nt : notesList) {
-                if(nt.getNoteType()==2){cancelAlarm(nt); localdb.deleteReminderOfSelectNotes(new String[]{nt.getNoteId()+""});}
+                if(nt.getNoteType()==NoteUtils.TYPE_REMINDER_NOTES){cancelAlarm(nt); localdb.deleteReminderOfSelectNotes(new String[]{nt.getNoteId()+""});}
                 List<NoteNotebookIntersectionModel> nblinkList = localdb.getNotebookOfNote(new String[]{nt.getNoteId()+""});
                 if(nblinkList!=null && nblinkList.size()>0)
                     localdb.deleteNoteNBIntersection(new String[]{nblinkList.get(0).getNoteNBLinkID()+""});

@@ -37,6 +37,7 @@ import com.obsarel.skancandy.notes.room.NotebookModel;
 import com.obsarel.skancandy.notes.room.NotesModel;
 import com.obsarel.skancandy.notes.room.ReminderModel;
 import com.obsarel.skancandy.notes.utils.NoteCommons;
+import com.obsarel.skancandy.notes.utils.NoteUtils;
 import com.obsarel.skancandy.notes.utils.ReminderNotesAlarm;
 import com.facebook.ads.AdView;
 import com.github.clans.fab.FloatingActionButton;
@@ -141,7 +142,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         selectionChoicesGrp.setVisibility(View.GONE);
         searchbar_layout.setVisibility(View.GONE);
 
-        localdb = new NotesDBLocal(mContext,4);
+        localdb = new NotesDBLocal(mContext,NoteUtils.NOTES_DB_VERSION);
         imgBgNotesList = new ArrayList<>();
         getNotesList();
     }
@@ -284,7 +285,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
     private void openNewPhotoTextNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(1);
+        note.setNoteType(NoteUtils.TYPE_PHOTOTEXT_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -295,8 +296,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
         // The note is saved before its editor opens, so it already has an id for the notebook link
         // and the editor. If it comes back empty, onActivityResult deletes it.
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){
@@ -311,12 +312,12 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         Intent intentPhototxt = new Intent(this, NotesActivity.class);
         intentPhototxt.putExtra("NoteObject",note);
         intentPhototxt.putExtra("NoteNotebook", getNoteNotebook(note));
-        startActivityForResult(intentPhototxt,50);
+        startActivityForResult(intentPhototxt,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
     }
 
     private void openNewReminderNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(2);
+        note.setNoteType(NoteUtils.TYPE_REMINDER_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -324,8 +325,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         note.setBgColour(getResources().getString(R.string.white_bgcolour));
         note.setTxtColour(getResources().getString(R.string.white_txtcolour));
 
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){
@@ -340,7 +341,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         // Every reminder note gets its reminder row at creation, with all date fields 0, so
         // lookups by note id find one.
         ReminderModel reminderModel = new ReminderModel();
-        reminderModel.setNoteTblId(x);
+        reminderModel.setNoteTblId(noteId);
         reminderModel.setRem_day(0);
         reminderModel.setRem_month(0);
         reminderModel.setRem_year(0);
@@ -353,13 +354,13 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         intentReminder.putExtra("NoteObject",note);
         intentReminder.putExtra("NoteNotebook", getNoteNotebook(note));
         intentReminder.putExtra("NoteReminder", reminderModel);
-        startActivityForResult(intentReminder,100);
+        startActivityForResult(intentReminder,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
 
     }
 
     private void openNewAudioNote(){
         NotesModel note = new NotesModel();
-        note.setNoteType(3);
+        note.setNoteType(NoteUtils.TYPE_AUDIO_NOTES);
         note.setNoteTitle("");
         note.setNoteText("");
         note.setPinStat(0);
@@ -367,8 +368,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         note.setBgColour(getResources().getString(R.string.white_bgcolour));
         note.setTxtColour(getResources().getString(R.string.white_txtcolour));
 
-        int x = localdb.addNote(note);
-        note.setNoteId(x);
+        int noteId = localdb.addNote(note);
+        note.setNoteId(noteId);
         notesList.add(note);
 
         if(currNotebook != null){
@@ -383,7 +384,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         Intent intentAudioTxt = new Intent(this, AudioNotesActivity.class);
         intentAudioTxt.putExtra("NoteObject",note);
         intentAudioTxt.putExtra("NoteNotebook", getNoteNotebook(note));
-        startActivityForResult(intentAudioTxt,110);
+        startActivityForResult(intentAudioTxt,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
 
     }
 
@@ -446,17 +447,17 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 // Photo-text (type 1) and audio (type 3) notes need a folder. An empty path gets a
                 // new folder; an existing path is kept.
-                if (noteModel.getNoteType() == 1 && noteModel.getFolderPath().equalsIgnoreCase("")) {
+                if (noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteImageFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
                     noteModel.setFolderPath(folderpath);
-                } else if (noteModel.getNoteType() == 1 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
-                } else if (noteModel.getNoteType() == 3 && noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && noteModel.getFolderPath().equalsIgnoreCase("")) {
                     String folderpath = NoteCommons.createNoteAudioFolder(mContext, noteModel);
                     notesList.get(j).setFolderPath(folderpath);
                     noteModel.setFolderPath(folderpath);
-                } else if (noteModel.getNoteType() == 3 && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
+                } else if (noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && ! noteModel.getFolderPath().equalsIgnoreCase("")) {
                     notesList.get(j).setFolderPath(noteModel.getFolderPath());
                 }
 
@@ -464,7 +465,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 // Only reminder notes (type 2) carry an alarm. The old alarm is cancelled before
                 // the new time is scheduled and saved.
-                if(noteModel.getNoteType() == 2){
+                if(noteModel.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                     cancelAlarm(noteModel);
                     setAlarmForOnce(noteModel,reminderModel, getNoteNotebook(noteModel));
                     localdb.updateReminder(reminderModel);
@@ -509,11 +510,11 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      */
     private void deleteNotes(List<NotesModel> deleteNotes){
         for(NotesModel note: deleteNotes){
-            if(note.getNoteType() == 2){
+            if(note.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                 cancelAlarm(note);
 
                 localdb.deleteReminderOfSelectNotes(new String[]{note.getNoteId()+""});
-            } else if(note.getNoteType() == 3 || note.getNoteType() == 1){
+            } else if(note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES || note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 if (! note.getFolderPath().equalsIgnoreCase("")) {
                     File f = new File(getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), note.getFolderPath());
 
@@ -560,10 +561,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             copyofNote.setPinStat(note.getPinStat());
             copyofNote.setTxtColour(note.getTxtColour());
 
-            if(copyofNote.getNoteType() == 1){
+            if(copyofNote.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 String folderPath = NoteCommons.copyNoteImageFolder(mContext, note.getFolderPath());
                 copyofNote.setFolderPath(folderPath);
-            } else if(copyofNote.getNoteType() == 3){
+            } else if(copyofNote.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES){
                 String folderPath = NoteCommons.copyNoteAudioFolder(mContext, note.getFolderPath());
                 copyofNote.setFolderPath(folderPath);
             }
@@ -581,7 +582,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                 Toast.makeText(mContext,"Added copy in nb",Toast.LENGTH_SHORT).show();
             }
 
-            if(copyofNote.getNoteType() == 2){
+            if(copyofNote.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES){
                 ReminderModel reminderModel = localdb.getReminderOfSelectNotes(new String[]{note.getNoteId()+""}).get(0);
                 ReminderModel copyOfRemModel = new ReminderModel();
 
@@ -625,12 +626,12 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         ArrayList<Uri> filesToSendUri = new ArrayList<Uri>();
         Uri filetosendUri;
         for(NotesModel note : shareNoteList){
-            if(note.getNoteType() == 1){
+            if(note.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 filetosendUri = sharePhotoTextNote(note);
                 if(filetosendUri != null){
                     filesToSendUri.add(filetosendUri);
                 }
-            } else if(note.getNoteType() == 3){
+            } else if(note.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES){
                 filetosendUri = shareAudioNote(note);
                 if(filetosendUri != null){
                     filesToSendUri.add(filetosendUri);
@@ -642,7 +643,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         shareReqIntent.setType("*/*");
         shareReqIntent.putExtra(Intent.EXTRA_SUBJECT, "Here are some files");
         shareReqIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, filesToSendUri);
-        startActivityForResult(shareReqIntent,40);
+        startActivityForResult(shareReqIntent,NoteUtils.SHARE_NOTE_FILES_REQUEST);
     }
 
     private Uri sharePhotoTextNote(NotesModel noteModel){
@@ -701,8 +702,8 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      * must be the same or equal objects.
      */
     private void pinNotes(List<NotesModel> pinnedList){
-        int count = 0;
-        int countr= 0;
+        int pinnedCount = 0;
+        int unpinnedCount= 0;
 
         for(NotesModel note : pinnedList){
             if(notesList.contains(note)){
@@ -710,10 +711,10 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
 
                 if(notesList.get(index).getPinStat() == 0){
                     notesList.get(index).setPinStat(1);
-                    count++;
+                    pinnedCount++;
                 } else {
                     notesList.get(index).setPinStat(0);
-                    countr++;
+                    unpinnedCount++;
                 }
 
                 localdb.updateNote(notesList.get(index));
@@ -723,13 +724,13 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         cancelSelections();
 
         // E.g. 2 pinned and 1 unpinned gives "2 notes pinned and 1 notes unpinned". With nothing
-        // changed, countr is 0 and "0 notes pinned" is shown.
-        if(count > 0 && countr > 0){
-            Toast.makeText(mContext, count + " notes pinned and "+countr+" notes unpinned",Toast.LENGTH_SHORT).show();
-        } else if(countr == 0){
-            Toast.makeText(mContext, count + " notes pinned",Toast.LENGTH_SHORT).show();
-        } else if(count == 0){
-            Toast.makeText(mContext, countr + " notes unpinned",Toast.LENGTH_SHORT).show();
+        // changed, unpinnedCount is 0 and "0 notes pinned" is shown.
+        if(pinnedCount > 0 && unpinnedCount > 0){
+            Toast.makeText(mContext, pinnedCount + " notes pinned and "+unpinnedCount+" notes unpinned",Toast.LENGTH_SHORT).show();
+        } else if(unpinnedCount == 0){
+            Toast.makeText(mContext, pinnedCount + " notes pinned",Toast.LENGTH_SHORT).show();
+        } else if(pinnedCount == 0){
+            Toast.makeText(mContext, unpinnedCount + " notes unpinned",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -738,7 +739,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
         intent_upload.setType("image/*");
         intent_upload.setAction(Intent.ACTION_GET_CONTENT);
 
-        startActivityForResult(Intent.createChooser(intent_upload,"Select source"),60);
+        startActivityForResult(Intent.createChooser(intent_upload,"Select source"),NoteUtils.CHOOSE_IMGBG_REQUEST);
     }
 
     @Override
@@ -776,7 +777,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if(requestCode == 50){
+        if(requestCode == NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST){
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -816,7 +817,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                     }
                 }
             }
-        } else if(requestCode == 100) {//request code for reminder note
+        } else if(requestCode == NoteUtils.REMINDER_NOTE_OPEN_REQUEST) {//request code for reminder note
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -865,7 +866,7 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                     }
                 }
             }
-        } else if(requestCode == 110){
+        } else if(requestCode == NoteUtils.AUDIO_NOTE_OPEN_REQUEST){
             if(resultCode == RESULT_OK){
                 if(data != null){
                     NotesModel note = (NotesModel) data.getSerializableExtra("UpdatedNote");
@@ -905,11 +906,11 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             }
         }
 
-        else if (requestCode == 40){
+        else if (requestCode == NoteUtils.SHARE_NOTE_FILES_REQUEST){
             if(resultCode == RESULT_OK){
                 cancelSelections();
             }
-        } else if (requestCode == 60){ //request code for the selected theme image
+        } else if (requestCode == NoteUtils.CHOOSE_IMGBG_REQUEST){ //request code for the selected theme image
             if(resultCode == RESULT_OK){
                 // The picked image is copied into the files dir under a time-stamped name, and
                 // that file's path is stored on every note in imgBgNotesList, with black text.
@@ -927,9 +928,9 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
                         // E.g. 5 March, 07:15:02 PM gives NoteImgBg_05032024071502PM.jpg.
                         DateFormat dateFormat = new SimpleDateFormat("ddMMyyyyhhmmssa");
                         Date d = Calendar.getInstance().getTime();
-                        File cacheFolder = getFilesDir();
+                        File filesFolder = getFilesDir();
 
-                        imgfileRef = new File(cacheFolder, "NoteImgBg_"+dateFormat.format(d)+".jpg");
+                        imgfileRef = new File(filesFolder, "NoteImgBg_"+dateFormat.format(d)+".jpg");
 
                         try (OutputStream outputStream = new FileOutputStream(imgfileRef)) {
                             IOUtils.copy(inputStream, outputStream);
@@ -1014,20 +1015,20 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
      */
     @Override
     public void shortCLickCallBack(NotesModel noteModel) {
-        if(noteModel.getNoteType() == 1 && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))){
+        if(noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))){
             String folderpath = NoteCommons.createNoteImageFolder(this, noteModel);
             noteModel.setFolderPath(folderpath);
-        } else if(noteModel.getNoteType() == 3 && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))) {
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES && (noteModel.getFolderPath()==null || noteModel.getFolderPath().equalsIgnoreCase(""))) {
             String folderpath = NoteCommons.createNoteAudioFolder(this, noteModel);
             noteModel.setFolderPath(folderpath);
         }
 
-        if(noteModel.getNoteType() == 1) {//phototext note
+        if(noteModel.getNoteType() == NoteUtils.TYPE_PHOTOTEXT_NOTES) {//phototext note
             Intent intent = new Intent(this,NotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
-            startActivityForResult(intent,50);
-        } else if(noteModel.getNoteType() == 2) {
+            startActivityForResult(intent,NoteUtils.PHOTOTEXT_NOTE_OPEN_REQUEST);
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_REMINDER_NOTES) {
             // A reminder note must have a reminder row. openNewReminderNote and makeNoteCopies
             // create one for every reminder note.
             ReminderModel reminderModel = localdb.getReminderOfSelectNotes(new String[]{noteModel.getNoteId()+""}).get(0);
@@ -1035,12 +1036,12 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
             intent.putExtra("NoteReminder", reminderModel);
-            startActivityForResult(intent,100);
-        } else if(noteModel.getNoteType() == 3) {//audio note
+            startActivityForResult(intent,NoteUtils.REMINDER_NOTE_OPEN_REQUEST);
+        } else if(noteModel.getNoteType() == NoteUtils.TYPE_AUDIO_NOTES) {//audio note
             Intent intent = new Intent(this,AudioNotesActivity.class);
             intent.putExtra("NoteObject",noteModel);
             intent.putExtra("NoteNotebook", getNoteNotebook(noteModel));
-            startActivityForResult(intent,110);
+            startActivityForResult(intent,NoteUtils.AUDIO_NOTE_OPEN_REQUEST);
         }
     }
 

@@ -56,7 +56,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
         // Sized to the full display with a transparent window background, so only the layout's own
         // drawing is visible.
         if(getWindow() != null) {
-            getWindow().setLayout((int) (width * 1), (int) (height * 1));
+            getWindow().setLayout(width, height);
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }
@@ -67,17 +67,17 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
     }
 
     private void initialise() {
-        addImgTv = (TextView) findViewById(R.id.addNoteImage);
-        textFromImageTv = (TextView) findViewById(R.id.getTextFromImage);
-        saveToFilesTv = (TextView) findViewById(R.id.saveToFiles);
-        shareTv = (TextView) findViewById(R.id.shareNote);
-        makeCopyTv = (TextView) findViewById(R.id.makeACopy);
-        changeThemeTv = (TextView) findViewById(R.id.changeTheme);
-        deleteTv = (TextView) findViewById(R.id.deleteNote);
-        pinTv = (TextView) findViewById(R.id.pinNotes);
-        unpinTv = (TextView) findViewById(R.id.unpinNotes);
-        cancelTv = (TextView) findViewById(R.id.cancelNoteSelection);
-        saveAsPdf = (TextView) findViewById(R.id.saveAsPdf);
+        addImgTv = findViewById(R.id.addNoteImage);
+        textFromImageTv = findViewById(R.id.getTextFromImage);
+        saveToFilesTv = findViewById(R.id.saveToFiles);
+        shareTv = findViewById(R.id.shareNote);
+        makeCopyTv = findViewById(R.id.makeACopy);
+        changeThemeTv = findViewById(R.id.changeTheme);
+        deleteTv = findViewById(R.id.deleteNote);
+        pinTv = findViewById(R.id.pinNotes);
+        unpinTv = findViewById(R.id.unpinNotes);
+        cancelTv = findViewById(R.id.cancelNoteSelection);
+        saveAsPdf = findViewById(R.id.saveAsPdf);
         checkForCallingScreen();
     }
 
@@ -121,7 +121,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
             }
         }
         else{
-            if(NoteUtils.NOTE_TYPE_SELECTED == 1){
+            if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_PHOTOTEXT_NOTES){
                 // Here NOTE_IMG_SELECTED is read once, while the dialog builds its options. When
                 // it is set, only delete and cancel remain.
                 if(NotesActivity.NOTE_IMG_SELECTED){
@@ -150,7 +150,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
                     unpinTv.setVisibility(View.GONE);
                     pinTv.setVisibility(View.GONE);
                 }
-            }else if(NoteUtils.NOTE_TYPE_SELECTED == 2){
+            }else if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_REMINDER_NOTES){
                 saveToFilesTv.setVisibility(View.GONE);
                 saveAsPdf.setVisibility(View.GONE);
                 textFromImageTv.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class NoteOptionsDialog extends Dialog implements View.OnClickListener{
                 unpinTv.setVisibility(View.GONE);
                 pinTv.setVisibility(View.GONE);
             }
-            else if(NoteUtils.NOTE_TYPE_SELECTED == 3){
+            else if(NoteUtils.NOTE_TYPE_SELECTED == NoteUtils.TYPE_AUDIO_NOTES){
                 saveToFilesTv.setVisibility(View.VISIBLE);
                 saveAsPdf.setVisibility(View.GONE);
                 textFromImageTv.setVisibility(View.GONE);

@@ -65,8 +65,8 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
         int width = display.getWidth();
         int height = display.getHeight();
         if (getWindow() != null) {
-            // Factors of 1.0 and 1 keep the window at the full display size.
-            getWindow().setLayout((int) (width * 1.0), (int) (height * 1));
+            // The factor of 1.0 and the full height keep the window at the full display size.
+            getWindow().setLayout((int) (width * 1.0), height);
             // A transparent window background lets the layout's own shape show.
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -145,10 +145,10 @@ public class CreateMailDialog extends Dialog implements View.OnClickListener, Do
     }
 
     @Override
-    public void getSelectedDomain(DomainModel selectedDomain1, int selectedPos) {
+    public void getSelectedDomain(DomainModel domainModel, int selectedPos) {
         // A null selection is ignored and keeps any earlier choice.
-        if (selectedDomain1 != null) {
-            selectedDomain = selectedDomain1.getDomainName();
+        if (domainModel != null) {
+            selectedDomain = domainModel.getDomainName();
             selected_domain_tv.setText(selectedDomain.trim());
             // Rebuilds the adapter so that the chosen position is passed in.
             setUpDomainList(selectedPos);

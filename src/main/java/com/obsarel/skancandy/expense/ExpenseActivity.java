@@ -277,17 +277,7 @@ public class ExpenseActivity extends AppCompatActivity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String amount = expense_amount_et.getText().toString().trim();
-                String title = expense_title_et.getText().toString().trim();
-                if (amount.isEmpty() || amount.equals(".")) {
-                    expense_amount_et.setError("Please enter amount");
-                    expense_amount_et.requestFocus();
-                } else if (title.isEmpty()) {
-                    expense_title_et.setError("Please enter title");
-                    expense_title_et.requestFocus();
-                } else {
-                    addValues(amount, title, 1, incomeDialog);
-                }
+                addIfFilled(expense_amount_et, expense_title_et, 1, incomeDialog);
             }
         });
         incomeDialog.show();
@@ -334,20 +324,25 @@ public class ExpenseActivity extends AppCompatActivity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String amount = expense_amount_et.getText().toString().trim();
-                String title = expense_title_et.getText().toString().trim();
-                if (amount.isEmpty() || amount.equals(".")) {
-                    expense_amount_et.setError("Please enter amount");
-                    expense_amount_et.requestFocus();
-                } else if (title.isEmpty()) {
-                    expense_title_et.setError("Please enter title");
-                    expense_title_et.requestFocus();
-                } else {
-                    addValues(amount, title, 2, expenseDialog);
-                }
+                addIfFilled(expense_amount_et, expense_title_et, 2, expenseDialog);
             }
         });
         expenseDialog.show();
+    }
+
+    /** Adds the dialog's entry once it has an amount and a title; else marks the empty field. */
+    private void addIfFilled(EditText expense_amount_et, EditText expense_title_et, int transactionType, Dialog dialog) {
+        String amount = expense_amount_et.getText().toString().trim();
+        String title = expense_title_et.getText().toString().trim();
+        if (amount.isEmpty() || amount.equals(".")) {
+            expense_amount_et.setError("Please enter amount");
+            expense_amount_et.requestFocus();
+        } else if (title.isEmpty()) {
+            expense_title_et.setError("Please enter title");
+            expense_title_et.requestFocus();
+        } else {
+            addValues(amount, title, transactionType, dialog);
+        }
     }
 
     public void addValues(String amount, String title, int transactionType, Dialog dialog) {

@@ -248,8 +248,6 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
                  ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(pdfUri, "w");
                  FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor())) {
                 IOUtils.copy(inputStream, fileOutputStream);
-                inputStream.close();
-                fileOutputStream.close();
             }
             Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
 
@@ -284,15 +282,12 @@ public class OCRProcessImage extends AppCompatActivity implements View.OnClickLi
             try (FileWriter writer = new FileWriter(file)) {
                 writer.append(resultStr);
                 writer.flush();
-                writer.close();
             }
 
             try (InputStream inputStream = new FileInputStream(file);
                  ParcelFileDescriptor pfd = getApplicationContext().getContentResolver().openFileDescriptor(docUri, "w");
                  FileOutputStream fileOutputStream = new FileOutputStream(pfd.getFileDescriptor())) {
                 IOUtils.copy(inputStream, fileOutputStream);
-                inputStream.close();
-                fileOutputStream.close();
             }
             Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
 

@@ -520,8 +520,6 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                     openFileDescriptor(uri, "w");
              FileOutputStream output = new FileOutputStream(pfd.getFileDescriptor())) {
             IOUtils.copy(input, output);
-            input.close();
-            output.close();
             Toast.makeText(mContext, "Note saved to Files successfully!", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -603,7 +601,6 @@ public class AudioNotesActivity extends AppCompatActivity implements View.OnClic
                         output = new FileOutputStream(destinationPae);
 
                         IOUtils.copy(input, output);
-                        input.close();
                         output.close();
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -1363,8 +1363,6 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
                  ParcelFileDescriptor parcelFileDescriptor = getApplicationContext().getContentResolver().openFileDescriptor(newFileUri, "w");
                  FileOutputStream outfile = new FileOutputStream(parcelFileDescriptor.getFileDescriptor())) {
                 org.apache.commons.io.IOUtils.copy(in, outfile);
-                in.close();
-                outfile.close();
 
                 notebookNoteCount++;
                 saveNotebookNote(currNotesList);

@@ -82,8 +82,6 @@ public class NoteCommons {
                 try (InputStream inputStream = new FileInputStream(noteImageFile);
                      FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
-                    inputStream.close();
-                    outputStream.close();
                 } catch (IOException ex) {
                     Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }
@@ -121,8 +119,6 @@ public class NoteCommons {
                 try (InputStream inputStream = new FileInputStream(noteImageFile);
                      FileOutputStream outputStream = new FileOutputStream(destFile)) {
                     IOUtils.copy(inputStream, outputStream);
-                    inputStream.close();
-                    outputStream.close();
                 } catch (IOException ex) {
                     Log.e("fileCopyErr:", String.valueOf(ex.getMessage()));
                 }

@@ -127,14 +127,19 @@ public class OcrTest {
         assertEquals(" HELLO WORLD", result.getStringExtra("outputString"));
     }
 
-    @Test
-    public void cameraPhotoIsReadBackFromThePickedDocument() throws Exception {
+    /** Makes a camera app answer the image capture intent. */
+    private void installCamera() {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "camera.app";
         camera.activityInfo.name = "camera.app.Capture";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    @Test
+    public void cameraPhotoIsReadBackFromThePickedDocument() throws Exception {
+        installCamera();
         // The picked document, which the camera app fills with the photo.
         Uri document = Uri.parse("content://documents/document/7");
         shadowOf(app.getContentResolver()).registerInputStream(document,
@@ -158,12 +163,7 @@ public class OcrTest {
 
     @Test
     public void cameraPhotoIsReadBackAfterTheScreenIsRecreated() throws Exception {
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera.app";
-        camera.activityInfo.name = "camera.app.Capture";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        installCamera();
         Uri document = Uri.parse("content://documents/document/9");
         shadowOf(app.getContentResolver()).registerInputStream(document,
                 app.getContentResolver().openInputStream(printedImage(app, "TURNED")));

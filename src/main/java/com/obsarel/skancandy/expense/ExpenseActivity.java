@@ -182,6 +182,10 @@ public class ExpenseActivity extends AppCompatActivity {
                 if (mobile_number.isEmpty()) {
                     mobile_number_et.setError("Please enter your mobile number");
                     mobile_number_et.requestFocus();
+                } else if (mobile_number.matches(".*[.#$\\[\\]/].*")) {
+                    // The number is the database key, which cannot hold these characters.
+                    mobile_number_et.setError("Please enter a valid mobile number");
+                    mobile_number_et.requestFocus();
                 } else {
                     session.createLoginSession(mobile_number);
                     askMobileDialog.dismiss();

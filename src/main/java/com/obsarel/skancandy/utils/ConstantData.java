@@ -550,7 +550,7 @@ public class ConstantData {
     public static String NOTIFICATION_USER_COGNITO_ID = "userCognitoId";
     public  static String  KEY_FILE_EXTENSION = "fileExtension";
     public  static String KEY_IS_DUPLICATE = "isDuplicate";
-    public  static String KEY_EXTENSION_TYPE = "extensionType ";
+    public  static String KEY_EXTENSION_TYPE = "extensionType";
     public  static String KEY_FILE_NAME = "fileName";
     public  static String KEY_FILE_TYPE= "imageType";
     public  static String KEY_FILE_SIZE = "fileSize";

@@ -78,10 +78,10 @@ public class RecordingActivity extends AppCompatActivity implements Animation.An
 
     }
 
-    // Each listener callback restarts the animation so it keeps running
+    // The animation restarts when it ends, so it keeps running; a restart at its start would
+    // reset it on every frame.
     @Override
     public void onAnimationStart(Animation animation) {
-        imageView.startAnimation(this.animation);
 
     }
 

@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -107,10 +108,14 @@ public class CalendarTest {
 
     @Test
     public void monthPickerShowsTheChosenLeapFebruary() {
-        CalendarHome home = Robolectric.buildActivity(CalendarHome.class).setup().get();
-        home.findViewById(R.id.calendar_month).performClick();
+        ActivityController<CalendarHome> screen = Robolectric.buildActivity(CalendarHome.class).setup();
+        screen.get().findViewById(R.id.calendar_month).performClick();
+        idle();
+        // Turning the screen rebuilds the open picker through its no-argument constructor.
+        CalendarHome home = screen.recreate().get();
         View sheet = sheet(home, "YearMonthDialog");
         TextView year = sheet.findViewById(R.id.year_tv);
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), year.getText().toString());
         while (!year.getText().toString().equals("2024")) {
             sheet.findViewById(Integer.parseInt(year.getText().toString()) > 2024 ? R.id.prev_btn : R.id.next_btn).performClick();
         }

@@ -94,7 +94,7 @@ public class ExpenseTest {
     }
 
     @Test
-    public void firstUseRefusesAnEmptyNumberThenKeepsIt() {
+    public void firstUseRefusesAnEmptyOrKeyBreakingNumberThenKeepsIt() {
         start(null);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
@@ -102,6 +102,11 @@ public class ExpenseTest {
 
         ask.findViewById(R.id.proceed_btn).performClick();
         assertEquals("Please enter your mobile number", number.getError().toString());
+        assertTrue(ask.isShowing());
+        assertFalse(new SharedManagerUtil(RuntimeEnvironment.getApplication()).isLoggedIn());
+        number.setText("900.000#1");
+        ask.findViewById(R.id.proceed_btn).performClick();
+        assertEquals("Please enter a valid mobile number", number.getError().toString());
         assertTrue(ask.isShowing());
         assertFalse(new SharedManagerUtil(RuntimeEnvironment.getApplication()).isLoggedIn());
 

@@ -143,6 +143,10 @@ public class NotesHomeTest {
         assertEquals("Pinned", title(pinned, 0));
         assertEquals("Plain", title(others, 0));
         assertEquals("Work", ((TextView) item(notebooks, 0).findViewById(R.id.notehome_notebook_name)).getText().toString());
+        // Text that matches no note empties both lists.
+        ((EditText) home.findViewById(R.id.notes_search_text)).setText("none");
+        assertEquals(View.GONE, pinned.getVisibility());
+        assertEquals(0, others.getAdapter().getItemCount());
     }
 
     /** Long-presses the note at position, then picks an entry of the options dialog. */
@@ -339,6 +343,12 @@ public class NotesHomeTest {
         NotesListActivity all = Robolectric.buildActivity(NotesListActivity.class,
                 new Intent(app, NotesListActivity.class).putExtra("NotebookID", -1)).setup().get();
         assertEquals(4, ((RecyclerView) all.findViewById(R.id.notes_list_rv)).getAdapter().getItemCount());
+        // Search narrows the list, and text that matches no note empties it.
+        EditText search = all.findViewById(R.id.notes_search_text);
+        search.setText("B1");
+        assertEquals(1, ((RecyclerView) all.findViewById(R.id.notes_list_rv)).getAdapter().getItemCount());
+        search.setText("none");
+        assertEquals(0, ((RecyclerView) all.findViewById(R.id.notes_list_rv)).getAdapter().getItemCount());
 
         NotesListActivity one = Robolectric.buildActivity(NotesListActivity.class,
                 new Intent(app, NotesListActivity.class).putExtra("NotebookID", a.getNotebookId())).setup().get();

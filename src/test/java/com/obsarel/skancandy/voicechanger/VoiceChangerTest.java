@@ -2,13 +2,14 @@ package com.obsarel.skancandy.voicechanger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -90,7 +91,16 @@ public class VoiceChangerTest {
         Intent recordingScreen = shadowOf(activity).getNextStartedActivity();
         // Not made visible: its looped animation would keep the paused looper busy for ever.
         RecordingActivity recording = Robolectric.buildActivity(RecordingActivity.class, recordingScreen).create().start().resume().get();
-        assertNotNull(recording.imageView.getAnimation());
+        // The logo animates and starts over when it ends; a restart at its start held it on its
+        // first frame.
+        Animation logo = recording.imageView.getAnimation();
+        Transformation frame = new Transformation();
+        logo.initialize(100, 100, 100, 100);
+        logo.getTransformation(1000, frame);
+        logo.getTransformation(1350, frame);
+        assertTrue(frame.getAlpha() < 1f);
+        logo.getTransformation(1701, frame);
+        assertEquals(Animation.START_ON_FIRST_FRAME, logo.getStartTime());
         File file = VoiceActivity.recordingFile(activity);
         waitFor(() -> file.length() > 0);
         recording.findViewById(R.id.btn_cancel).performClick();

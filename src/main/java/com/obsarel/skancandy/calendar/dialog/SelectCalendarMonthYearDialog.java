@@ -36,7 +36,8 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
     YearMonthSelectedCallBack yearMonthSelectedCallBack;
 
     /**
-     * This constructor leaves the callback and context null and selectedYear 0.
+     * Used when the dialog is rebuilt: onAttach then sets the callback and context from the host
+     * activity, and onViewCreated reads selectedYear back from the saved state.
      */
     public SelectCalendarMonthYearDialog(){
 
@@ -46,6 +47,20 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
         this.selectedYear = selectedYear;
         this.context = c;
         this.yearMonthSelectedCallBack = yearMonthSelectedCallBack;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (yearMonthSelectedCallBack == null)
+            yearMonthSelectedCallBack = (YearMonthSelectedCallBack) context;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedYear", selectedYear);
     }
 
     @Nullable
@@ -64,6 +79,8 @@ public class SelectCalendarMonthYearDialog extends BottomSheetDialogFragment imp
         createOptButtons();
 
         // singleYear is the year browsed in month view and starts at the year passed in.
+        if (savedInstanceState != null)
+            selectedYear = savedInstanceState.getInt("selectedYear");
         singleYear = selectedYear;
         setMonthViewTexts(singleYear);
     }

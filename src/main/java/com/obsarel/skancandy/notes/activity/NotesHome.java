@@ -292,14 +292,15 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     /**
      * Rebuilds both note lists from noteslist. With more than five entries, only the last five are
      * shown, last first: for eight notes, indices 7, 6, 5, 4 and 3, and the show-all link appears.
-     * Five or fewer keep their list order. Both fields are set to null first and stay null when
-     * noteslist is null or empty; in that case no view changes.
+     * Five or fewer keep their list order, and an empty list, such as a search that matches
+     * nothing, empties both. Both fields are set to null first and stay null when noteslist is
+     * null; in that case no view changes.
      */
     private void setUpNoteLists(List<NotesModel> noteslist){
         notesListAdjusted=null;
         pinnedNotesList=null;
         List<NotesModel> adjustedList=new ArrayList<>();
-        if(noteslist!=null && noteslist.size()>0){
+        if(noteslist!=null){
             if(noteslist.size()>5){
                 for(int i=noteslist.size()-1;i>=noteslist.size()-5;i--){
                     adjustedList.add(noteslist.get(i));
@@ -528,8 +529,7 @@ public class NotesHome extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Leaves selection mode and redraws from notesList. setUpNoteLists leaves views untouched for
-     * an empty list, so that case hides the lists here.
+     * Leaves selection mode and redraws from notesList, or hides the lists when it is empty.
      */
     private void cancelSelections(){
         if(notesList!=null && notesList.size()>0){

@@ -224,15 +224,15 @@ public class NotesListActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Splits the given list by pin state and builds fresh adapters for both lists. For a null or
-     * empty list, both fields stay null and whatever the RecyclerViews already show is left as it
-     * is.
+     * Splits the given list by pin state and builds fresh adapters for both lists, so an empty
+     * list, such as a search that matches nothing, empties them. For a null list, both fields
+     * stay null and whatever the RecyclerViews already show is left as it is.
      */
     private void setUpNoteLists(List<NotesModel> noteslist){
         notesListAdjusted = null;
         pinnedNotesList = null;
 
-        if(noteslist != null && noteslist.size() > 0){
+        if(noteslist != null){
             pinnedNotesList = getPinnedNotes(noteslist);
             notesListAdjusted = getUnpinnedNotes(noteslist);
 

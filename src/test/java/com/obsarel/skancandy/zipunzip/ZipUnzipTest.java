@@ -115,7 +115,11 @@ public class ZipUnzipTest {
         answer("archive");
         assertTrue(answer("").isShowing());
         assertEquals("Enter password!", ShadowToast.getTextOfLatestToast());
-        answer("secret");
+        press("secret");
+        assertEquals(View.VISIBLE, zip.findViewById(R.id.zip_progressbar).getVisibility());
+        awaitDone(zip, R.id.zip_progressbar);
+        assertEquals(View.GONE, zip.findViewById(R.id.zip_progressbar).getVisibility());
+        assertEquals("Your files have been zipped and saved in Zipped_Files successfully!", message());
 
         File out = new File(docs, "Zipped_Files/archive.zip");
         ZipFile read = new ZipFile(out, "secret".toCharArray());
@@ -143,15 +147,28 @@ public class ZipUnzipTest {
         assertEquals("photos.zip", ((TextView) unzip.findViewById(R.id.convert_unzip_filename)).getText().toString());
         RecyclerView entries = unzip.findViewById(R.id.zippedfileslist_rv);
         assertEquals(Arrays.asList("one.txt", "two.txt", "dir/three.txt"), names(entries, R.id.unzip_filelist_filename));
-        ((View) item(entries, R.id.unzip_filelist_filename, "two.txt").getParent())
-                .findViewById(R.id.unzip_filelist_choiceCB).performClick();
+        // Every entry is unticked, then one.txt and dir/three.txt are ticked back.
+        for (String name : Arrays.asList("one.txt", "two.txt", "dir/three.txt", "one.txt", "dir/three.txt")) {
+            ((View) item(entries, R.id.unzip_filelist_filename, name).getParent())
+                    .findViewById(R.id.unzip_filelist_choiceCB).performClick();
+        }
+        // The ticks above already refill the shared list in the adapter; the activity's callback
+        // must also put an entry back into an empty selection on its own.
+        unzip.removeFileFromSelected("one.txt");
+        unzip.removeFileFromSelected("dir/three.txt");
+        unzip.addFileToSelected("one.txt");
+        unzip.addFileToSelected("dir/three.txt");
         unzip.findViewById(R.id.btn_unzip).performClick();
         AlertDialog password = answer("wrong");
         assertTrue(password.isShowing());
         assertEquals("Wrong password!", ShadowToast.getTextOfLatestToast());
-        answer("right");
+        press("right");
 
         assertFalse(password.isShowing());
+        assertEquals(View.VISIBLE, unzip.findViewById(R.id.unzip_progressbar).getVisibility());
+        awaitDone(unzip, R.id.unzip_progressbar);
+        assertEquals(View.GONE, unzip.findViewById(R.id.unzip_progressbar).getVisibility());
+        assertEquals("Your files have been unzipped and saved in Unzipped_Files folder successfully!", message());
         File out = new File(docs, "Unzipped_Files/photos");
         assertEquals("one.txt", FileUtils.readFileToString(new File(out, "one.txt"), StandardCharsets.UTF_8));
         assertTrue(new File(out, "dir/three.txt").exists());
@@ -235,6 +252,7 @@ public class ZipUnzipTest {
         zip.findViewById(R.id.convertzip_minimum).performClick();
         zip.findViewById(R.id.btn_zip).performClick();
         answer("again");
+        awaitDone(zip, R.id.zip_progressbar);
         ZipFile again = new ZipFile(new File(docs, "Zipped_Files/again.zip"));
         assertEquals("a", text(again, again.getFileHeader("a.txt")));
 
@@ -247,6 +265,8 @@ public class ZipUnzipTest {
         UnzipActivity unzip = Robolectric.buildActivity(UnzipActivity.class,
                 shadowOf(files).getNextStartedActivity()).setup().get();
         unzip.findViewById(R.id.btn_unzip).performClick();
+        assertEquals(View.VISIBLE, unzip.findViewById(R.id.unzip_progressbar).getVisibility());
+        awaitDone(unzip, R.id.unzip_progressbar);
         assertTrue(new File(docs, "Unzipped_Files/pack/x.txt").exists());
         assertTrue(new File(docs, "Zipped_Files/pack.zip").exists());
     }
@@ -261,6 +281,7 @@ public class ZipUnzipTest {
         zip.findViewById(R.id.convertzip_minimum).performClick();
         zip.findViewById(R.id.btn_zip).performClick();
         answer("both");
+        awaitDone(zip, R.id.zip_progressbar);
 
         ZipFile read = new ZipFile(new File(docs, "Zipped_Files/both.zip"));
         List<String> entries = new ArrayList<>();
@@ -311,6 +332,7 @@ public class ZipUnzipTest {
         assertTrue(answer("taken").isShowing());
         assertEquals("A file with this name already exists", ShadowToast.getTextOfLatestToast());
         assertFalse(answer("fresh").isShowing());
+        awaitDone(zip, R.id.zip_progressbar);
 
         ZipFile read = new ZipFile(new File(docs, "Zipped_Files/fresh.zip"));
         assertFalse(read.isEncrypted());
@@ -347,6 +369,7 @@ public class ZipUnzipTest {
         assertEquals("Wrong password!", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(docs, "Unzipped_Files/old").exists());
         assertFalse(answer("right").isShowing());
+        awaitDone(unzip, R.id.unzip_progressbar);
 
         assertTrue(new File(docs, "Unzipped_Files/old/a.txt").exists());
         assertEquals(Arrays.asList("NoteImgBg_1.jpg"), Arrays.asList(app.getCacheDir().list()));
@@ -355,8 +378,11 @@ public class ZipUnzipTest {
     @Test
     public void unzippingTheSameArchiveTwiceKeepsTheFirstFolder() throws Exception {
         File archive = archive("plain.zip", null, "a.txt");
-        unzipActivity(archive).findViewById(R.id.btn_unzip).performClick();
-        unzipActivity(archive).findViewById(R.id.btn_unzip).performClick();
+        for (int i = 0; i < 2; i++) {
+            UnzipActivity unzip = unzipActivity(archive);
+            unzip.findViewById(R.id.btn_unzip).performClick();
+            awaitDone(unzip, R.id.unzip_progressbar);
+        }
 
         File[] folders = new File(docs, "Unzipped_Files").listFiles();
         assertEquals(2, folders.length);
@@ -424,11 +450,33 @@ public class ZipUnzipTest {
 
     /** Types into the latest dialog's text field and presses its positive button. */
     private static AlertDialog answer(String text) {
+        AlertDialog dialog = press(text);
+        idle();
+        return dialog;
+    }
+
+    /** As answer, but leaves what the press posted to the main looper unrun. */
+    private static AlertDialog press(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
         return dialog;
+    }
+
+    /** Polls for up to 10 s until the zip or unzip thread has hidden the progress bar again. */
+    private static void awaitDone(Activity activity, int progressId) throws InterruptedException {
+        View progress = activity.findViewById(progressId);
+        for (int i = 0; i < 200 && progress.getVisibility() != View.GONE; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    /** The message of the latest dialog, which must be showing. */
+    private static String message() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void open(ZipUnzipBrowseFiles files, String name) {

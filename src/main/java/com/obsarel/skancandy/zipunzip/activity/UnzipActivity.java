@@ -332,61 +332,62 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
 
     private void unzipFile(boolean isFileEnc, String pass) {
         unzip_progress.setVisibility(View.VISIBLE);
-        try {
-            ZipFile zipFile = null;
-            String zippedFlName = zipFileCopy.getName();
+        new Thread(() -> {
+            try {
+                ZipFile zipFile = null;
+                String zippedFlName = zipFileCopy.getName();
 
-            // Drops only the last extension. Example: "photos.zip" gives "photos" and "a.tar.gz"
-            // gives "a.tar". A name with no dot is used as it is.
-            if (zippedFlName.contains(".")) {
-                zippedFlName = zippedFlName.substring(0, zippedFlName.lastIndexOf('.'));
-            }
+                // Drops only the last extension. Example: "photos.zip" gives "photos" and "a.tar.gz"
+                // gives "a.tar". A name with no dot is used as it is.
+                if (zippedFlName.contains(".")) {
+                    zippedFlName = zippedFlName.substring(0, zippedFlName.lastIndexOf('.'));
+                }
 
-            String folderName = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Unzipped_Files/" + zippedFlName;
-            File unzipFolder = new File(folderName);
-            if (!unzipFolder.exists()) {
-                unzipFolder.mkdirs();
-            } else {
-                SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
-                String currentDate = dateFormat.format(Calendar.getInstance().getTime());
-
-                // The time is appended with no separator, in 12-hour form with an AM/PM marker. If
-                // that folder also exists, it is reused.
-                folderName += currentDate;
-                unzipFolder = new File(folderName);
-
+                String folderName = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Unzipped_Files/" + zippedFlName;
+                File unzipFolder = new File(folderName);
                 if (!unzipFolder.exists()) {
                     unzipFolder.mkdirs();
+                } else {
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy_hhmmss_a");
+                    String currentDate = dateFormat.format(Calendar.getInstance().getTime());
+
+                    // The time is appended with no separator, in 12-hour form with an AM/PM marker. If
+                    // that folder also exists, it is reused.
+                    folderName += currentDate;
+                    unzipFolder = new File(folderName);
+
+                    if (!unzipFolder.exists()) {
+                        unzipFolder.mkdirs();
+                    }
                 }
+
+                if (isFileEnc) {
+                    zipFile = null;
+                    // A new ZipFile is opened for each entry, with the password when encrypted. An
+                    // empty selection extracts nothing but still shows the success dialog.
+                    for (String fl : selectedFilesToUnzip) {
+                        zipFile = new ZipFile(zipFileCopy.getAbsolutePath(), pass.toCharArray());
+                        zipFile.extractFile(fl, folderName);
+                    }
+                } else {
+                    for (String fl : selectedFilesToUnzip) {
+                        zipFile = new ZipFile(zipFileCopy.getAbsolutePath());
+                        zipFile.extractFile(fl, folderName);
+                    }
+                }
+
+                //Show Success Dialog for Unzip Files
+                runOnUiThread(() -> showSuccessDialog());
+
+                //Delete Copy of actual file from cache.
+                if (!fromAppFiles) zipFileCopy.delete();
+            } catch (IOException e) {
+                e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(UnzipActivity.this, "Error in file unzipping", Toast.LENGTH_SHORT).show());
+            } finally {
+                runOnUiThread(() -> unzip_progress.setVisibility(View.GONE));
             }
-
-            if (isFileEnc) {
-                zipFile = null;
-                // A new ZipFile is opened for each entry, with the password when encrypted. An
-                // empty selection extracts nothing but still shows the success dialog.
-                for (String fl : selectedFilesToUnzip) {
-                    zipFile = new ZipFile(zipFileCopy.getAbsolutePath(), pass.toCharArray());
-                    zipFile.extractFile(fl, folderName);
-                }
-            } else {
-                for (String fl : selectedFilesToUnzip) {
-                    zipFile = new ZipFile(zipFileCopy.getAbsolutePath());
-                    zipFile.extractFile(fl, folderName);
-                }
-            }
-
-            //Show Success Dialog for Unzip Files
-            showSuccessDialog();
-
-            //Delete Copy of actual file from cache.
-            if (!fromAppFiles) zipFileCopy.delete();
-        } catch (IOException e) {
-            e.printStackTrace();
-            Toast.makeText(UnzipActivity.this, "Error in file unzipping", Toast.LENGTH_SHORT).show();
-        } finally {
-            unzip_progress.setVisibility(View.GONE);
-        }
-        unzip_progress.setVisibility(View.GONE);
+        }).start();
 
     }
 
@@ -466,10 +467,8 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void addFileToSelected(String fileName) {
-        // Adds only while the list is non-empty and the name is not already in it. Once every file
-        // has been removed, this call adds nothing.
-        if (selectedFilesToUnzip != null && selectedFilesToUnzip.size() > 0
-                && !selectedFilesToUnzip.contains(fileName)) {
+        // Adds the name unless it is already in the list, also after every file has been removed.
+        if (selectedFilesToUnzip != null && !selectedFilesToUnzip.contains(fileName)) {
             selectedFilesToUnzip.add(fileName);
         }
     }

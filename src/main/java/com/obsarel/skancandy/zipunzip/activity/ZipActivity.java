@@ -386,57 +386,57 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
     //ZIP WITH ZIP4J
     private void zipFile(int compressionLevel, String fileName, String password){
         zip_progress.setVisibility(View.VISIBLE);
-        try{
-            String targetPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Zipped_Files";
-            File targetFile = new File(targetPath);
-            if (!targetFile.exists())
-                targetFile.mkdirs();
+        new Thread(() -> {
+            try{
+                String targetPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Zipped_Files";
+                File targetFile = new File(targetPath);
+                if (!targetFile.exists())
+                    targetFile.mkdirs();
 
-            ZipParameters zipParameters = new ZipParameters();
-            zipParameters.setCompressionMethod(CompressionMethod.DEFLATE);
+                ZipParameters zipParameters = new ZipParameters();
+                zipParameters.setCompressionMethod(CompressionMethod.DEFLATE);
 
-            // Any level other than 1, 5 or 9 leaves zip4j's default compression level in place.
-            if (compressionLevel == 1)
-                zipParameters.setCompressionLevel(CompressionLevel.FASTEST);
-            else if (compressionLevel == 5)
-                zipParameters.setCompressionLevel(CompressionLevel.NORMAL);
-            else if (compressionLevel == 9)
-                zipParameters.setCompressionLevel(CompressionLevel.ULTRA);
+                // Any level other than 1, 5 or 9 leaves zip4j's default compression level in place.
+                if (compressionLevel == 1)
+                    zipParameters.setCompressionLevel(CompressionLevel.FASTEST);
+                else if (compressionLevel == 5)
+                    zipParameters.setCompressionLevel(CompressionLevel.NORMAL);
+                else if (compressionLevel == 9)
+                    zipParameters.setCompressionLevel(CompressionLevel.ULTRA);
 
-            ZipFile zipFile;
-            // An empty password means an unencrypted archive. A non-empty one turns on AES
-            // encryption with that password, so "" must never reach here from the password dialog.
-            if (!password.equalsIgnoreCase("")){
-                zipParameters.setEncryptFiles(true);
-                zipParameters.setEncryptionMethod(EncryptionMethod.AES);
-                zipFile = new ZipFile(targetFile+"/"+fileName+".zip",password.toCharArray());
+                ZipFile zipFile;
+                // An empty password means an unencrypted archive. A non-empty one turns on AES
+                // encryption with that password, so "" must never reach here from the password dialog.
+                if (!password.equalsIgnoreCase("")){
+                    zipParameters.setEncryptFiles(true);
+                    zipParameters.setEncryptionMethod(EncryptionMethod.AES);
+                    zipFile = new ZipFile(targetFile+"/"+fileName+".zip",password.toCharArray());
+                }
+                else{
+                    zipParameters.setEncryptFiles(false);
+                    zipFile = new ZipFile(targetFile+"/"+fileName+".zip");
+                }
+
+                // Directories are added with their contents through addFolder, and plain files through
+                // addFile. Each one gets the same parameters.
+                for (File selectedFile : fileList){
+                    if (selectedFile.isDirectory())
+                        zipFile.addFolder(selectedFile,zipParameters);
+                    else
+                        zipFile.addFile(selectedFile,zipParameters);
+
+                }
+
+                // Both buttons of the success dialog finish this activity.
+                runOnUiThread(() -> showSuccessDialog());
+
+            }catch (IOException e){
+                e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(this, "Error in file zipping", Toast.LENGTH_SHORT).show());
+            }finally {
+                runOnUiThread(() -> zip_progress.setVisibility(View.GONE));
             }
-            else{
-                zipParameters.setEncryptFiles(false);
-                zipFile = new ZipFile(targetFile+"/"+fileName+".zip");
-            }
-
-            // Directories are added with their contents through addFolder, and plain files through
-            // addFile. Each one gets the same parameters.
-            for (File selectedFile : fileList){
-                if (selectedFile.isDirectory())
-                    zipFile.addFolder(selectedFile,zipParameters);
-                else
-                    zipFile.addFile(selectedFile,zipParameters);
-
-            }
-
-            // Both buttons of the success dialog finish this activity.
-            showSuccessDialog();
-
-        }catch (IOException e){
-            e.printStackTrace();
-            Toast.makeText(this, "Error in file zipping", Toast.LENGTH_SHORT).show();
-        }finally {
-            zip_progress.setVisibility(View.GONE);
-        }
-
-        zip_progress.setVisibility(View.GONE);
+        }).start();
 
     }
 

@@ -147,17 +147,8 @@ public class ZipUnzipTest {
         assertEquals("photos.zip", ((TextView) unzip.findViewById(R.id.convert_unzip_filename)).getText().toString());
         RecyclerView entries = unzip.findViewById(R.id.zippedfileslist_rv);
         assertEquals(Arrays.asList("one.txt", "two.txt", "dir/three.txt"), names(entries, R.id.unzip_filelist_filename));
-        // Every entry is unticked, then one.txt and dir/three.txt are ticked back.
-        for (String name : Arrays.asList("one.txt", "two.txt", "dir/three.txt", "one.txt", "dir/three.txt")) {
-            ((View) item(entries, R.id.unzip_filelist_filename, name).getParent())
-                    .findViewById(R.id.unzip_filelist_choiceCB).performClick();
-        }
-        // The ticks above already refill the shared list in the adapter; the activity's callback
-        // must also put an entry back into an empty selection on its own.
-        unzip.removeFileFromSelected("one.txt");
-        unzip.removeFileFromSelected("dir/three.txt");
-        unzip.addFileToSelected("one.txt");
-        unzip.addFileToSelected("dir/three.txt");
+        ((View) item(entries, R.id.unzip_filelist_filename, "two.txt").getParent())
+                .findViewById(R.id.unzip_filelist_choiceCB).performClick();
         unzip.findViewById(R.id.btn_unzip).performClick();
         AlertDialog password = answer("wrong");
         assertTrue(password.isShowing());

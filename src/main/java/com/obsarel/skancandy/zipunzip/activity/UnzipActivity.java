@@ -332,6 +332,8 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
 
     private void unzipFile(boolean isFileEnc, String pass) {
         unzip_progress.setVisibility(View.VISIBLE);
+        // The thread reads a copy, so a tick changed meanwhile cannot alter the list under it.
+        List<String> toUnzip = new ArrayList<>(selectedFilesToUnzip);
         new Thread(() -> {
             try {
                 ZipFile zipFile = null;
@@ -365,12 +367,12 @@ public class UnzipActivity extends AppCompatActivity implements View.OnClickList
                     zipFile = null;
                     // A new ZipFile is opened for each entry, with the password when encrypted. An
                     // empty selection extracts nothing but still shows the success dialog.
-                    for (String fl : selectedFilesToUnzip) {
+                    for (String fl : toUnzip) {
                         zipFile = new ZipFile(zipFileCopy.getAbsolutePath(), pass.toCharArray());
                         zipFile.extractFile(fl, folderName);
                     }
                 } else {
-                    for (String fl : selectedFilesToUnzip) {
+                    for (String fl : toUnzip) {
                         zipFile = new ZipFile(zipFileCopy.getAbsolutePath());
                         zipFile.extractFile(fl, folderName);
                     }

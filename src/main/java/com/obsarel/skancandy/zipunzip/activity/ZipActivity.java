@@ -386,6 +386,8 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
     //ZIP WITH ZIP4J
     private void zipFile(int compressionLevel, String fileName, String password){
         zip_progress.setVisibility(View.VISIBLE);
+        // The thread reads a copy, so a file removed meanwhile cannot alter the list under it.
+        ArrayList<File> toZip = new ArrayList<>(fileList);
         new Thread(() -> {
             try{
                 String targetPath = getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + "/Zipped_Files";
@@ -419,7 +421,7 @@ public class ZipActivity extends AppCompatActivity implements View.OnClickListen
 
                 // Directories are added with their contents through addFolder, and plain files through
                 // addFile. Each one gets the same parameters.
-                for (File selectedFile : fileList){
+                for (File selectedFile : toZip){
                     if (selectedFile.isDirectory())
                         zipFile.addFolder(selectedFile,zipParameters);
                     else

@@ -97,7 +97,7 @@ public class CalendarHome extends AppCompatActivity implements View.OnClickListe
         initialise();
         listener();
         // A picker left open is rebuilt by the fragment manager, so selectedValues dismisses that one.
-        yearMonthDialog = (SelectCalendarMonthYearDialog) getSupportFragmentManager().findFragmentByTag("YearMonthDialog");
+        yearMonthDialog = (SelectCalendarMonthYearDialog) getSupportFragmentManager().findFragmentByTag(SelectCalendarMonthYearDialog.TAG);
     }
 
     private void initialise() {

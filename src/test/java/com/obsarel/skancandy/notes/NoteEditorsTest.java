@@ -104,6 +104,16 @@ public class NoteEditorsTest {
         return started;
     }
 
+    /** Gives the editor's note an image background, then the dark blue colour theme. */
+    private void imageBackgroundThenDarkBlueTheme(Activity editor) throws Exception {
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
+        answer(editor, OcrTest.printedImage(app, "BG"));
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
+        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
+        ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
+    }
+
     @Test
     public void photoTextNoteKeepsTextImagesAndThemeAndComesBackToHome() throws Exception {
         NotesHome home = Robolectric.buildActivity(NotesHome.class).setup().get();
@@ -117,12 +127,7 @@ public class NoteEditorsTest {
         answer(editor, OcrTest.printedImage(app, "X"));
         assertEquals(1, ((RecyclerView) editor.findViewById(R.id.note_img_rv)).getAdapter().getItemCount());
 
-        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
-        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
-        answer(editor, OcrTest.printedImage(app, "BG"));
-        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
-        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
-        ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
+        imageBackgroundThenDarkBlueTheme(editor);
         assertEquals(Color.parseColor(app.getString(R.string.darkblue_bgcolour)),
                 ((ColorDrawable) editor.findViewById(R.id.notes_container).getBackground()).getColor());
         assertEquals(View.GONE, editor.findViewById(R.id.bg_img_layer).getVisibility());
@@ -418,12 +423,7 @@ public class NoteEditorsTest {
         ReminderNotesActivity editor = Robolectric.buildActivity(ReminderNotesActivity.class,
                 new Intent(app, ReminderNotesActivity.class).putExtra("NoteObject", note)
                         .putExtra("NoteReminder", new ReminderModel())).setup().get();
-        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
-        ShadowDialog.getLatestDialog().findViewById(R.id.choose_img_bg).performClick();
-        answer(editor, OcrTest.printedImage(app, "BG"));
-        assertEquals(View.VISIBLE, editor.findViewById(R.id.bg_img_layer).getVisibility());
-        option(editor, R.id.noteOptionsBtn, R.id.changeTheme);
-        ShadowDialog.getLatestDialog().findViewById(R.id.darkblue_theme).performClick();
+        imageBackgroundThenDarkBlueTheme(editor);
         assertEquals(View.GONE, editor.findViewById(R.id.bg_img_layer).getVisibility());
         assertEquals(View.GONE, editor.findViewById(R.id.bg_filter_layer).getVisibility());
     }
